@@ -91,7 +91,7 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
         // before onStart, so onStart can rely on both views and arguments.
         presenter = initPresenter();
         if (null != presenter) {
-            presenter.onAttach(this, this);
+            presenter.onAttach((V) this, this);
         }
         initView();
         // Parameters are read only from the Serializable extra under ARGUMENT; a missing extra

@@ -88,7 +88,7 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
         LogUtil.e(TAG, "onActivityCreated");
         super.onActivityCreated(savedInstanceState);
         if (null != presenter) {
-            presenter.onAttach(this, mActivity);
+            presenter.onAttach((V) this, mActivity);
         }
         initView();
         Bundle bundle = getArguments();

@@ -24,7 +24,7 @@ public class NetApiFactory {
         if (httpApi == null) {
             synchronized (NetApiFactory.class) {
                 if (httpApi == null) {
-                    httpApi = builder.baseUrl("https://www.app.example/")
+                    httpApi = builder.baseUrl(OkHttpClientUtil.serverUrl("https://www.app.example/"))
                             .build()
                             .create(NetApi.class);
                 }

@@ -91,7 +91,7 @@ public abstract class BaseDialogFragment<V extends BaseView, T extends BasePrese
     if (presenter != null) {
       // The presenter is attached before initView and before arguments are parsed, and onStart
       // runs only after both.
-      presenter.onAttach(this, mActivity);
+      presenter.onAttach((V) this, mActivity);
     }
     // 初始化页面
     initView();

@@ -33,7 +33,7 @@ public class NetApiFactory {
             synchronized (NetApiFactory.class) {
                 if (httpApi == null)
                     httpApi = builder
-                            .baseUrl("https://www.shop-api.example/")
+                            .baseUrl(OkHttpClientUtil.serverUrl("https://www.shop-api.example/"))
                             .build()
                             .create(NetApi.class);
             }

@@ -32,7 +32,7 @@ public class NetApiFactory {
             synchronized (NetApiFactory.class) {
                 if (httpApi == null) {
                     httpApi = builder
-                            .baseUrl("https://www.shop.example/")
+                            .baseUrl(OkHttpClientUtil.serverUrl("https://www.shop.example/"))
                             .build()
                             .create(NetApi.class);
                 }

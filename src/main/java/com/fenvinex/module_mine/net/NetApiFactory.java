@@ -34,7 +34,7 @@ public class NetApiFactory {
             synchronized (NetApiFactory.class) {
                 if (httpApi == null) {
                     // The trailing slash is required by Retrofit for relative paths to append.
-                    httpApi = builder.baseUrl("https://www.shop.example/").build().create(NetApi.class);
+                    httpApi = builder.baseUrl(OkHttpClientUtil.serverUrl("https://www.shop.example/")).build().create(NetApi.class);
                 }
             }
         }

@@ -1,0 +1,34 @@
+package com.daltelor.net;
+
+/**
+ * Response envelope {"code":..,"message":..,"data":..} every endpoint answers with.
+ */
+public class BaseBean<T> {
+
+    private int code;
+    private String message;
+    private T data;
+
+    public BaseBean() {
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getData() {
+        return data;
+    }
+}
