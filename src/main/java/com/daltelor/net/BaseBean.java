@@ -1,13 +1,15 @@
 package com.daltelor.net;
 
 /**
- * Response envelope {"code":..,"message":..,"data":..} every endpoint answers with.
+ * Response envelope {"code":..,"message":..,"data":..} every endpoint answers with; paged lists
+ * also carry "pageUtil":{"totalPage":..}.
  */
 public class BaseBean<T> {
 
     private int code;
     private String message;
     private T data;
+    private PageUtil pageUtil;
 
     public BaseBean() {
     }
@@ -30,5 +32,17 @@ public class BaseBean<T> {
 
     public T getData() {
         return data;
+    }
+
+    public PageUtil getPageUtil() {
+        return pageUtil;
+    }
+
+    public static class PageUtil {
+        private int totalPage;
+
+        public int getTotalPage() {
+            return totalPage;
+        }
     }
 }

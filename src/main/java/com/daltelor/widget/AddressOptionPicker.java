@@ -55,8 +55,8 @@ public class AddressOptionPicker {
     }
 
     /**
-     * Fills the three levels from the data file; cleared first so a failed read leaves no part
-     * of the list behind for the next try.
+     * Fills the three levels from the data file. They are cleared first, so a retry after a
+     * failed read starts from empty lists.
      */
     private void loadRegions() throws Exception {
         provinces.clear();

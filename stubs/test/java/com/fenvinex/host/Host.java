@@ -1,0 +1,242 @@
+// Host side (Robolectric): drives the app as a user does (launch, tap, type, follow the screens it starts) against
+// the backend stand-in, for the start launcher and the tests. Not part of the app.
+package com.fenvinex.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvinex.backend.Backend;
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Host {
+    private static Backend backend;
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** The backend stand-in, started once per sandbox (the app's Retrofit clients keep its address). */
+    public static synchronized Backend backend() throws Exception {
+        if (backend == null) {
+            backend = new Backend();
+            backend.start();
+        }
+        return backend;
+    }
+
+    /** The stand-in back at its seed state, for a test that starts afresh. */
+    public static Backend freshBackend() throws Exception {
+        backend().reset();
+        return backend;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Signs a seeded user in the way the login screen stores the session (for jobs that start logged in). */
+    public static void signIn(String mobile) throws Exception {
+        JsonObject u = backend().need("users", "mobile", mobile);
+        com.daltelor.util.SPManager.saveString(app(), "sp_token", "Bearer " + backend().login(u));
+        com.daltelor.util.SPManager.saveString(app(), "sp_user_id", u.get("id").getAsString());
+        com.daltelor.util.SPManager.saveString(app(), "sp_phone", mobile);
+        com.daltelor.util.SPManager.saveString(app(), "sp_name", u.get("nickName").getAsString());
+    }
+
+    public <T extends Activity> T launch(Class<T> cls) {
+        return launch(new Intent(app(), cls));
+    }
+
+    /** The manifest's launcher activity. */
+    public Activity launchMain() {
+        Intent i = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
+        return launch(i);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            ResolveInfo ri = app().getPackageManager().resolveActivity(intent, 0);
+            if (ri == null) throw new IllegalStateException("no activity for " + intent);
+            intent.setComponent(new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name));
+        }
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> c = Robolectric.buildActivity(cls, intent);
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+            stack.add(c);
+            c.setup();
+            settle();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper until the stand-in's answers have arrived, then opens what the app started. */
+    public void settle() {
+        Looper main = Looper.getMainLooper();
+        int seen = -1;
+        long quietSince = System.currentTimeMillis();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(main).idleFor(Duration.ofMillis(50));
+            int now = backend == null ? 0 : backend.received.size();
+            if (now != seen) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300 && shadowOf(main).isIdle()) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        follow();
+    }
+
+    /** Opens activities the app started and drops the ones it finished, as the system would. */
+    public void follow() {
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            launch(next);
+        }
+        boolean dropped = false;
+        while (!stack.isEmpty() && current().isFinishing()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            dropped = true;
+        }
+        if (dropped && !stack.isEmpty()) {
+            stack.get(stack.size() - 1).restart().resume();
+            settle();
+        }
+    }
+
+    /** The view with that id name in the showing dialog, else in the current activity (or null). */
+    public View view(String idName) {
+        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
+        if (id == 0) throw new IllegalArgumentException("no id " + idName);
+        for (View root : roots()) {
+            View v = root.findViewById(id);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** Window roots, topmost first: dialogs (plain and DialogFragment), then the activity. */
+    public List<View> roots() {
+        List<View> out = new ArrayList<>();
+        Activity a = current();
+        if (a instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing())
+                    out.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
+            }
+        }
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) out.add(d.getWindow().getDecorView());
+        if (a != null) out.add(a.getWindow().getDecorView());
+        return out;
+    }
+
+    public View need(String idName) {
+        View v = view(idName);
+        if (v == null) throw new IllegalStateException("view " + idName + " not on screen " + current());
+        return v;
+    }
+
+    public void click(String idName) {
+        need(idName).performClick();
+        settle();
+    }
+
+    public void type(String idName, String text) {
+        ((EditText) need(idName)).setText(text);
+        settle();
+    }
+
+    public String text(String idName) {
+        return ((TextView) need(idName)).getText().toString();
+    }
+
+    /** Taps the row at a position of a list. */
+    public void clickItem(String recyclerIdName, int position) {
+        RecyclerView rv = (RecyclerView) need(recyclerIdName);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
+        if (vh == null) throw new IllegalStateException("no row " + position + " in " + recyclerIdName);
+        vh.itemView.performClick();
+        settle();
+    }
+
+    public static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Every visible text of the screen, topmost window first. */
+    public List<String> visibleTexts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+            else if (v instanceof EditText && ((EditText) v).getHint() != null) out.add("[" + ((EditText) v).getHint() + "]");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** Draws the current screen (and a showing dialog over it) to a PNG. */
+    public void screenshot(File png) throws Exception {
+        View decor = current().getWindow().getDecorView();
+        int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) roots.get(i).draw(canvas);
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
