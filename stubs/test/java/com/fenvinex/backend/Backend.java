@@ -258,7 +258,13 @@ public class Backend {
             }
             env.addProperty("code", 200);
             env.addProperty("message", data instanceof Message ? ((Message) data).text : "操作成功");
-            env.add("data", data instanceof Message ? ((Message) data).data : GSON.toJsonTree(data));
+            env.add("data", data instanceof Message ? ((Message) data).data : data instanceof Paged ? GSON.toJsonTree(((Paged) data).rows) : GSON.toJsonTree(data));
+            if (data instanceof Paged) {
+                JsonObject pageUtil = new JsonObject();
+                pageUtil.addProperty("totalPage", ((Paged) data).totalPage);
+                pageUtil.addProperty("totalCount", ((Paged) data).totalCount);
+                env.add("pageUtil", pageUtil);
+            }
         } catch (Fail f) {
             if (f.code == 401) status = 401;
             env.addProperty("code", f.code);
@@ -284,6 +290,18 @@ public class Backend {
         public Message(String text, Object data) {
             this.text = text;
             this.data = GSON.toJsonTree(data);
+        }
+    }
+
+    /** One page of a list, answered as data with {"pageUtil":{"totalPage","totalCount"}} beside it (BaseBean.getPageUtil). */
+    public static class Paged {
+        final List<?> rows;
+        final int totalPage, totalCount;
+
+        public Paged(List<?> all, int pageNum, int pageSize) {
+            rows = page(all, pageNum, pageSize);
+            totalCount = all.size();
+            totalPage = pageSize <= 0 ? 1 : (all.size() + pageSize - 1) / pageSize;
         }
     }
 

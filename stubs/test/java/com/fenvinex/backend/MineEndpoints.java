@@ -3,5 +3,15 @@ package com.fenvinex.backend;
 
 class MineEndpoints {
     static void register(Backend b) {
+        registerJava(b);
+        registerKotlin(b);
+    }
+
+    // ---- Java screens: user centre, settings, authentication, addresses, invoices, cart, orders, payment, logistics orders ----
+    static void registerJava(Backend b) {
+    }
+
+    // ---- Kotlin screens ----
+    static void registerKotlin(Backend b) {
     }
 }
