@@ -202,7 +202,15 @@ public class Host {
         settle();
     }
 
+    /** The text of the latest toast (CustomToast shows its message in a view of its own). */
     public static String lastToast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (t.getView() != null) {
+            List<String> texts = new ArrayList<>();
+            collect(t.getView(), texts);
+            return texts.isEmpty() ? null : String.join(" ", texts);
+        }
         return ShadowToast.getTextOfLatestToast();
     }
 

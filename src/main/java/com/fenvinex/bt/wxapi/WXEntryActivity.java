@@ -88,12 +88,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 switch (baseResp.transaction) {
                     case WXLOGINSTATE_SHARE:
                         result = "分享成功";
-                        Toast.makeText(this, result, Toast.LENGTH_SHORT).show();
                         finish();
                         break;
                     case WXLOGINSTATE_SHARE_WEB:
                         result = "分享成功";
-                        Toast.makeText(this, result, Toast.LENGTH_SHORT).show();
                         finish();
                         break;
                     case "wx_login"://微信登陆
