@@ -100,7 +100,7 @@ public class ReleaseSupplyContract {
                 return;
             }
 
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             // The delivery type is always sent as 0 from this form.
             params.put("deliveryType", 0);
             params.put("shipDelivery", shipDelivery);

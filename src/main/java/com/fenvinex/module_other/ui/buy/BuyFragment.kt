@@ -80,7 +80,7 @@ class BuyFragment : BaseFragment<BuyView, BuyPresenter>(), BuyView, BaseRecycler
         swipeRefresh.setOnRefreshListener { presenter.onRefresh() }
         adapter = BuyAdapter(mActivity)
 
-        adapter.setListener {
+        adapter.listener = {
             var intent: Intent = Intent(mActivity, BuyQuoteActivity::class.java)
             // The clicked item is cast to Parcelable so it can go in the extra; an item that does
             // not implement it throws ClassCastException here.

@@ -158,7 +158,7 @@ class BuyPublishActivity : BaseActivity<PublishView, PublishPresenter>(), Publis
         // With no unit picked from the spinner, publishing stops without any message.
         if (unitId.length == 0) return
 
-        var map: HashMap<String, Any> = HashMap()
+        var map: HashMap<String, String> = HashMap()
         map.put("goodName", et_store_name.text.toString())
         map.put("number", et_store_count.text.toString())
         map.put("unitName", et_store_unit.text.toString())

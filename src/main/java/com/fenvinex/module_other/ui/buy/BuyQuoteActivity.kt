@@ -118,9 +118,7 @@ class BuyQuoteActivity : BaseActivity<QuoteView, QuotePresenter>(), QuoteView {
     }
 
     fun onSubmit(view: View) {
-        // Validation uses the phone stored under "sp_phone", not the number typed here; with none
-        // stored, a fixed number is sent instead.
-        presenter.validateSmsCode(if (SPManager.getString(mContext, "sp_phone", "").isNotEmpty()) SPManager.getString(mContext, "sp_phone", "") else "13900000000", et_contract_code.text.toString())
+        presenter.validateSmsCode(et_contract_phone.text.toString(), et_contract_code.text.toString())
     }
 
     /**

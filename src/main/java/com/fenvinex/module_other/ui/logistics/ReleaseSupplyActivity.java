@@ -23,6 +23,7 @@ import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 import com.fenvinex.module_other.R;
+import com.fenvinex.module_other.R2;
 import com.fenvinex.module_other.contract.ReleaseSupplyContract;
 import com.fenvinex.module_other.model.LocationInfo;
 import com.daltelor.BaseActivity;
@@ -45,56 +46,56 @@ import java.util.List;
  * were never picked stay null.
  */
 public class ReleaseSupplyActivity extends BaseActivity<ReleaseSupplyContract.ReleaseSupplyView, ReleaseSupplyContract.ReleaseSupplyPresenter> implements ReleaseSupplyContract.ReleaseSupplyView {
-    @BindView(R.id.tv_address)
+    @BindView(R2.id.tv_address)
     TextView tvAddress;
-    @BindView(R.id.tv_address_detail)
+    @BindView(R2.id.tv_address_detail)
     TextView tvAddressDetail;
-    @BindView(R.id.tv_address_people)
+    @BindView(R2.id.tv_address_people)
     EditText tvAddressPeople;
-    @BindView(R.id.tv_contract)
+    @BindView(R2.id.tv_contract)
     EditText tvContract;
 
 
-    @BindView(R.id.tv_car_company)
+    @BindView(R2.id.tv_car_company)
     TextView tvCarCompany;
-    @BindView(R.id.tv_car_license)
+    @BindView(R2.id.tv_car_license)
     TextView tvCarLicense;
-    @BindView(R.id.tv_car_type)
+    @BindView(R2.id.tv_car_type)
     EditText tvCarType;
-    @BindView(R.id.tv_car_load)
+    @BindView(R2.id.tv_car_load)
     EditText tvCarLoad;
 
-    @BindView(R.id.tv_goods_name)
+    @BindView(R2.id.tv_goods_name)
     EditText tvGoodsName;
-    @BindView(R.id.tv_goods_type)
+    @BindView(R2.id.tv_goods_type)
     EditText tvGoodsType;
-    @BindView(R.id.tv_goods_weight)
+    @BindView(R2.id.tv_goods_weight)
     EditText tvGoodsWeight;
-    @BindView(R.id.tv_volume)
+    @BindView(R2.id.tv_volume)
     EditText tvVolume;
-    @BindView(R.id.tv_goods_form)
+    @BindView(R2.id.tv_goods_form)
     TextView tvGoodsForm;
-    @BindView(R.id.tv_goods_other)
+    @BindView(R2.id.tv_goods_other)
     EditText tvGoodsOther;
 
-    @BindView(R.id.tv_demand_time)
+    @BindView(R2.id.tv_demand_time)
     TextView tvDemandTime;
-    @BindView(R.id.tv_demand_finish_time)
+    @BindView(R2.id.tv_demand_finish_time)
     TextView tvDemandFinishTime;
-    @BindView(R.id.tv_demand_type)
+    @BindView(R2.id.tv_demand_type)
     TextView tvDemandType;
-    @BindView(R.id.tv_demand_hope)
+    @BindView(R2.id.tv_demand_hope)
     EditText tvDemandHope;
-    @BindView(R.id.tv_demand_effective)
+    @BindView(R2.id.tv_demand_effective)
     TextView tvDemandEffective;
-    @BindView(R.id.tv_demand_description)
+    @BindView(R2.id.tv_demand_description)
     EditText tvDemandDescription;
 
-    @BindView(R.id.tv_mileage_info)
+    @BindView(R2.id.tv_mileage_info)
     TextView tvMileageInfo;
-    @BindView(R.id.tv_protocol)
+    @BindView(R2.id.tv_protocol)
     TextView tvProtocol;
-    @BindView(R.id.btnSubmit)
+    @BindView(R2.id.btnSubmit)
     Button btnSubmit;
 
 
@@ -139,7 +140,7 @@ public class ReleaseSupplyActivity extends BaseActivity<ReleaseSupplyContract.Re
      * tv_goods_type is bound to this handler but has no branch, so tapping it does nothing and its
      * text is only read at submit time.
      */
-    @OnClick({R.id.tv_address, R.id.tv_address_detail, R.id.tv_car_company, R.id.tv_car_license, R.id.tv_goods_type, R.id.tv_goods_form, R.id.tv_demand_time, R.id.tv_demand_finish_time, R.id.tv_demand_type, R.id.tv_demand_effective, R.id.tv_protocol, R.id.btnSubmit})
+    @OnClick({R2.id.tv_address, R2.id.tv_address_detail, R2.id.tv_car_company, R2.id.tv_car_license, R2.id.tv_goods_type, R2.id.tv_goods_form, R2.id.tv_demand_time, R2.id.tv_demand_finish_time, R2.id.tv_demand_type, R2.id.tv_demand_effective, R2.id.tv_protocol, R2.id.btnSubmit})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_address) {
             startActivityForResult(new Intent(mContext, SettingPlaceActivity.class), SETTING_START_PLACE);

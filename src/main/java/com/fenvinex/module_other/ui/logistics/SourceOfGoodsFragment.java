@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fenvinex.module_other.R;
+import com.fenvinex.module_other.R2;
 import com.fenvinex.module_other.adapter.SourceOfGoodsAdapter;
 import com.fenvinex.module_other.contract.SourceOfGoodsContract;
 import com.fenvinex.module_other.model.SourceOfGoodsBean;
@@ -35,15 +36,15 @@ public class SourceOfGoodsFragment extends BaseFragment<
         SourceOfGoodsContract.SourceOfGoodsPresenter>
         implements SourceOfGoodsContract.SourceOfGoodsView,
         SwipeRefreshLayout.OnRefreshListener, BaseRecyclerAdapter.OnLoadMoreListener {
-    @BindView(R.id.tv_place_start)
+    @BindView(R2.id.tv_place_start)
     EditText tvPlaceStart;
-    @BindView(R.id.tv_place_end)
+    @BindView(R2.id.tv_place_end)
     EditText tvPlaceEnd;
-    @BindView(R.id.rv_data)
+    @BindView(R2.id.rv_data)
     RecyclerView rvData;
-    @BindView(R.id.swipeRefresh)
+    @BindView(R2.id.swipeRefresh)
     SwipeRefreshLayout swipeRefresh;
-    @BindView(R.id.tv_noData)
+    @BindView(R2.id.tv_noData)
     TextView tvNoData;
 
     /**
@@ -92,7 +93,7 @@ public class SourceOfGoodsFragment extends BaseFragment<
 
     }
 
-    @OnClick({R.id.iv_replace, R.id.tv_search})
+    @OnClick({R2.id.iv_replace, R2.id.tv_search})
     public void onViewClicked(View view) {
         // Swap start and end; the end text is held first because it is overwritten on the next
         // line.

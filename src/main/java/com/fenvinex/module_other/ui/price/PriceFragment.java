@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenvinex.module_other.R;
+import com.fenvinex.module_other.R2;
 import com.fenvinex.module_other.adapter.GoodsAdapter;
 import com.fenvinex.module_other.adapter.PriceAdapter;
 import com.fenvinex.module_other.contract.PriceContract;
@@ -32,21 +33,21 @@ import java.util.List;
 @Route(path = "/price/home")
 public class PriceFragment extends BaseFragment<PriceContract.PriceView, PriceContract.PricePresenter> implements PriceContract.PriceView {
 
-    @BindView(R.id.all_goods)
+    @BindView(R2.id.all_goods)
     TextView allGoods;
-    @BindView(R.id.tv_choose_type)
+    @BindView(R2.id.tv_choose_type)
     TextView tvChooseType;
-    @BindView(R.id.cd_draw)
+    @BindView(R2.id.cd_draw)
     CustomDrawerLayout cdDraw;
-    @BindView(R.id.tv_clock)
+    @BindView(R2.id.tv_clock)
     TextView tvClock;
-    @BindView(R.id.rv_data)
+    @BindView(R2.id.rv_data)
     RecyclerView rvData;
-    @BindView(R.id.rv_price)
+    @BindView(R2.id.rv_price)
     RecyclerView rvPrice;
-    @BindView(R.id.cl_parent)
+    @BindView(R2.id.cl_parent)
     ConstraintLayout constraintLayout;
-    @BindView(R.id.left_drawer)
+    @BindView(R2.id.left_drawer)
     LinearLayout leftDrawer;
 
     /**
