@@ -52,6 +52,9 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
         }
         Fragment to = fragments[index];
+        if (to == currentFragment) {    // RadioGroup.check() reports the same tab twice
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentFragment != null) {
             transaction.hide(currentFragment);

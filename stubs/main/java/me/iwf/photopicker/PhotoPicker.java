@@ -7,13 +7,13 @@ import android.os.Bundle;
 
 /**
  * start opens PhotoPickerActivity, which hands back the chosen (and cropped) photo's file path
- * under KEY_CAMEAR_PATH. Without a request code, a camera start answers under 101 and an album
- * start under 100.
+ * under KEY_CAMEAR_PATH. Without a request code, a camera start and an album start both answer
+ * under 101, the fork's default.
  */
 public class PhotoPicker {
     public static final String KEY_CAMEAR_PATH = "CAMEAR_PATH";
 
-    private static final int REQUEST_CODE = 100;
+    private static final int REQUEST_CODE = 101;
     private static final int REQUEST_CAMERA_CODE = 101;
 
     static final String EXTRA_MAX_COUNT = "MAX_COUNT";

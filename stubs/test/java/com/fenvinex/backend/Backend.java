@@ -250,6 +250,7 @@ public class Backend {
         int status = 200;
         JsonObject env = new JsonObject();
         Handler h = routes.get(r.method + " " + path);
+        if (h == null) h = templateRoute(r);
         try {
             if (h == null) throw new Fail(404, "接口不存在: " + path);
             Object data;
@@ -280,6 +281,26 @@ public class Backend {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** A route written with {name} path segments (e.g. "pc/logistics/releaseDetel/{id}"); the segments go into r.query. */
+    private Handler templateRoute(Req r) {
+        String[] want = (r.method + " " + r.path).split("/");
+        for (Map.Entry<String, Handler> e : routes.entrySet()) {
+            String[] have = e.getKey().split("/");
+            if (!e.getKey().contains("{") || have.length != want.length) continue;
+            Map<String, String> vars = new LinkedHashMap<>();
+            boolean match = true;
+            for (int i = 0; i < have.length && match; i++) {
+                if (have[i].startsWith("{") && have[i].endsWith("}")) vars.put(have[i].substring(1, have[i].length() - 1), want[i]);
+                else match = have[i].equals(want[i]);
+            }
+            if (match) {
+                r.query.putAll(vars);
+                return e.getValue();
+            }
+        }
+        return null;
     }
 
     /** Data with a message of its own instead of "操作成功". */

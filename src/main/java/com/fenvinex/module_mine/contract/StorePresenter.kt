@@ -61,7 +61,7 @@ class StorePresenter : BaseListNetPresenter<StoreView>() {
                         mView.isLoadMore(page < baseBean.pageUtil.totalPage)
                     }
 
-                    override fun onFailure(model: BaseBean<List<StoreBean>>) {
+                    override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
                     }
                 })
@@ -83,7 +83,7 @@ class StorePresenter : BaseListNetPresenter<StoreView>() {
                         }
                     }
 
-                    override fun onFailure(model: BaseBean<String>?) {
+                    override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
                     }
                 })

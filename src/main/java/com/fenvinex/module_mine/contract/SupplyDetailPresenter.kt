@@ -22,7 +22,7 @@ class SupplyDetailPresenter : BaseNetPresenter<SupplyDetailView>() {
                         mView.displaySupplyDetail(baseBean.data)
                     }
 
-                    override fun onFailure(model: BaseBean<SupplyBean>) {
+                    override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
                     }
                 })
@@ -51,7 +51,7 @@ class SupplyDetailPresenter : BaseNetPresenter<SupplyDetailView>() {
 
                     // The server message is shown through the success toast, so failures look like
                     // successes.
-                    override fun onFailure(model: BaseBean<String>) {
+                    override fun onFailure(model: BaseBean<*>) {
                         mView.dismissLoadingDialog()
                         mView.showSuccessToast(model.message)
                     }

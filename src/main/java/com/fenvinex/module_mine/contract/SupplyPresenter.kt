@@ -57,7 +57,7 @@ class SupplyPresenter : BaseListNetPresenter<SupplyView>() {
                         mView.isLoadMore(page < baseBean.pageUtil.totalPage)
                     }
 
-                    override fun onFailure(model: BaseBean<List<SupplyBean>>) {
+                    override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
                     }
                 })

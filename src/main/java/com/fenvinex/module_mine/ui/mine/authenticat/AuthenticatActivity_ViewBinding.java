@@ -175,7 +175,7 @@ public class AuthenticatActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.etCallPerson = Utils.findRequiredViewAsType(source, R.id.et_call_person, "field 'etCallPerson'" ,EditText.class);
+        target.etCallPerson = Utils.findRequiredViewAsType(source, R.id.et_callPerson, "field 'etCallPerson'" ,EditText.class);
         // tvAddress1 is named like a TextView but is cast to EditText, so the layout view with
         // this id must be an EditText or a subclass of it.
         target.tvAddress1 = Utils.findRequiredViewAsType(source, R.id.tv_address1, "field 'tvAddress1'" ,EditText.class);
@@ -271,10 +271,10 @@ public class AuthenticatActivity_ViewBinding implements Unbinder {
         target.tvAddressDetailIntro = Utils.findRequiredViewAsType(source, R.id.tv_address_detail_intro, "field 'tvAddressDetailIntro'" ,TextView.class);
         target.tvAddressPeopleIntro = Utils.findRequiredViewAsType(source, R.id.tv_address_people_intro, "field 'tvAddressPeopleIntro'" ,TextView.class);
         target.tvContractIntro = Utils.findRequiredViewAsType(source, R.id.tv_contract_intro, "field 'tvContractIntro'" ,TextView.class);
-        target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'" ,TextView.class);
-        target.etCompanyName = Utils.findRequiredViewAsType(source, R.id.et_company_name, "field 'etCompanyName'" ,EditText.class);
-        target.tvDutyParagraph = Utils.findRequiredViewAsType(source, R.id.tv_duty_paragraph, "field 'tvDutyParagraph'" ,TextView.class);
-        target.etDutyParagraph = Utils.findRequiredViewAsType(source, R.id.et_duty_paragraph, "field 'etDutyParagraph'" ,EditText.class);
+        target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_companyName, "field 'tvCompanyName'" ,TextView.class);
+        target.etCompanyName = Utils.findRequiredViewAsType(source, R.id.et_companyName, "field 'etCompanyName'" ,EditText.class);
+        target.tvDutyParagraph = Utils.findRequiredViewAsType(source, R.id.tv_dutyParagraph, "field 'tvDutyParagraph'" ,TextView.class);
+        target.etDutyParagraph = Utils.findRequiredViewAsType(source, R.id.et_dutyParagraph, "field 'etDutyParagraph'" ,EditText.class);
         target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'" ,TextView.class);
         target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'" ,EditText.class);
         target.tvBank = Utils.findRequiredViewAsType(source, R.id.tv_bank, "field 'tvBank'" ,TextView.class);
@@ -282,7 +282,7 @@ public class AuthenticatActivity_ViewBinding implements Unbinder {
         target.tvAccountNumber = Utils.findRequiredViewAsType(source, R.id.tv_account_number, "field 'tvAccountNumber'" ,TextView.class);
         target.etAccountNumber = Utils.findRequiredViewAsType(source, R.id.et_account_number, "field 'etAccountNumber'" ,EditText.class);
         target.tvReason = Utils.findRequiredViewAsType(source, R.id.tv_reason, "field 'tvReason'" ,TextView.class);
-        target.clBohui = Utils.findRequiredViewAsType(source, R.id.cl_bohui, "field 'clBohui'" ,ConstraintLayout.class);
+        target.clBohui = Utils.findRequiredViewAsType(source, R.id.cl_Bohui, "field 'clBohui'" ,ConstraintLayout.class);
 
         View viewById14 = Utils.findRequiredView(source, R.id.iv_close3, "field 'ivClose3' and method 'onViewClicked'");
         target.ivClose3 = Utils.castView(viewById14, R.id.iv_close3, "field 'ivClose3'" ,ImageView.class);

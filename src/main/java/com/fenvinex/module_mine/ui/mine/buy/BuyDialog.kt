@@ -27,11 +27,11 @@ class BuyDialog :BaseDialogFragment<BuyDialogView,BuyDialogPresenter>() , BuyDia
     }
 
     override fun initView() {
-        view.findViewById<Button>(R.id.btn_cancel).setOnClickListener {
+        view!!.findViewById<Button>(R.id.btn_cancel).setOnClickListener {
             dismiss()
         }
 
-        view.findViewById<Button>(R.id.btn_sure).setOnClickListener {
+        view!!.findViewById<Button>(R.id.btn_sure).setOnClickListener {
             // The callback runs before dismiss, so it sees the dialog still attached.
             listener()
             dismiss()

@@ -24,7 +24,7 @@ class BuyMineActivity : BaseActivity<BuyMineView,BuyMinePresenter>() , BuyMineVi
     override fun initView() {
         setPageTitle("\u6c42\u8d2d\u5217\u8868")
         mAdapter = BuyMineAdapter(mActivity)
-        mAdapter.setListener {
+        mAdapter.listener = {
             val intent = Intent(this, BuyMineDetailActivity::class.java)
             intent.putExtra("id", it)
             startActivity(intent)

@@ -102,7 +102,7 @@ class BuyMineDetailActivity :
 
     }
 
-    override fun displayUnit(uniList: List<UnitBean>) {
+    override fun displayUnit(uniList: MutableList<UnitBean>) {
         val list = ArrayList<String>()
         uniList.forEach {
             list.add(it.name)
@@ -149,7 +149,7 @@ class BuyMineDetailActivity :
         aboutFragment.show(supportFragmentManager, "below")
         // Delisting (type 1) is sent only when the dialog's listener fires, not when the dialog is
         // shown.
-        aboutFragment.setListener {
+        aboutFragment.listener = {
             resetPublish(1)
         }
     }

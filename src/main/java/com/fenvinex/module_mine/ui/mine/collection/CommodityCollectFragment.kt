@@ -25,7 +25,7 @@ class CommodityCollectFragment : BaseFragment<CommodityView, CommodityPresenter>
         mAdapter = CommodityCollectAdapter(mActivity)
         // Cancelling a collection goes through the presenter, which is expected to reload the
         // list.
-        mAdapter.setListener {
+        mAdapter.listener = {
             presenter.cancelCollection(it)
         }
         rvCommodity.layoutManager = LinearLayoutManager(activity)

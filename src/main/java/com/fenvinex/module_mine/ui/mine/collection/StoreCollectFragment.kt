@@ -23,7 +23,7 @@ class StoreCollectFragment : BaseFragment<StoreView, StorePresenter>(), StoreVie
 
     override fun initView() {
         mAdapter = StoreCollectAdapter(mActivity)
-        mAdapter.setListener {
+        mAdapter.listener = {
             presenter.cancelCollection(it)
         }
         rvStore.layoutManager = LinearLayoutManager(mContext)

@@ -31,7 +31,7 @@ class InquiryActivity : BaseActivity<InquiryView, InquiryPresenter>(), InquiryVi
             tvEmpty.visibility = View.GONE
             // The type is set before the data so the adapter has it before the new rows are handed
             // over.
-            mAdapter.setType(presenter.type)
+            mAdapter.type = presenter.type
             mAdapter.setDatas(list)
         } else {
             tvEmpty.visibility = View.VISIBLE
@@ -72,7 +72,7 @@ class InquiryActivity : BaseActivity<InquiryView, InquiryPresenter>(), InquiryVi
         // The detail screen depends on the type: received inquiries get the whole bean as a
         // Parcelable under "object", while the user's own get only its id, wrapped in
         // BaseArgument, under "argument". The keys must match what each detail activity reads.
-        mAdapter.setListener {
+        mAdapter.listener = {
             when (presenter.type) {
                 0 -> {
                     val intent = Intent(mContext, InquiryDetailReceiveActivity::class.java)

@@ -102,9 +102,8 @@ public class LogisticsOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // The field is layout_2 but the id is R.id.layout; renaming either one breaks this lookup.
-    target.layout_2 = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
-    target.tvArrivalsTime = Utils.findRequiredViewAsType(source, R.id.tv_arrivalsTime, "field 'tvArrivalsTime'", TextView.class);
+    target.layout_2 = Utils.findRequiredViewAsType(source, R.id.layout_2, "field 'layout_2'", LinearLayout.class);
+    target.tvArrivalsTime = Utils.findRequiredViewAsType(source, R.id.tv_arrivals_time, "field 'tvArrivalsTime'", TextView.class);
     target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
   }
 

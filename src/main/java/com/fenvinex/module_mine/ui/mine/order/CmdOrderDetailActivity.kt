@@ -164,7 +164,7 @@ class CmdOrderDetailActivity : BaseActivity<OrderDetailView, OrderDetailPresente
         // null-checked before use.
         val address = Gson().fromJson(cmdDetailBean.recAddressJson, Address::class.java)
         if (address != null) {
-            tvNameWithPhone.text = getString(R.string.orderNameNumber, address.recName, address.recAddress)
+            tvNameWithPhone.text = getString(R.string.orderNameNumber, address.recName, address.recPhone)
             // Addresses whose city contains "北京市" use the single-level format that omits the
             // province.
             tvAddress.text = if (address.recCity.contains("北京市")) {
@@ -283,7 +283,7 @@ class CmdOrderDetailActivity : BaseActivity<OrderDetailView, OrderDetailPresente
                 dialog.show(supportFragmentManager, "reject")
                 // The reason typed into the dialog is sent to rejectContract only when the dialog
                 // calls back.
-                dialog.setListener { submitString ->
+                dialog.listener = { submitString ->
                     presenter.rejectContract(cmdDetailBean.id, submitString)
                 }
             } else if (cmdDetailBean.status == 4) {

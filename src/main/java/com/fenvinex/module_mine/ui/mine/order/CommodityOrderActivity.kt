@@ -60,7 +60,7 @@ class CommodityOrderActivity : BaseActivity<OrderListView, OrderListPresenter>()
         tabLayout.addOnTabSelectedListener(this)
 
         tabAdapter = TabAdapter(this, waitConfirm)
-        tabAdapter.setListener { position ->
+        tabAdapter.listener = { position ->
             val currentSelectFragment = fragmentList[firstType] as CommodityOrderFragment
             // Each branch maps a sub-tab to a (status, auditStatus) pair for the list query; tab
             // and sub-tab pairs not listed here do nothing.
@@ -116,7 +116,7 @@ class CommodityOrderActivity : BaseActivity<OrderListView, OrderListPresenter>()
                 val secondPayFragment = pageAdapter.mFragmentList[1] as CommodityOrderFragment
                 // Resets the pay page to its first sub-filter (-2, 待付款) whenever that tab is
                 // selected again; the sub-tab row itself is reset to waitPay just above.
-                secondPayFragment.presenter.setSecondType(-2)
+                secondPayFragment.presenter.secondType = -2
             }
             6 -> {
                 rvTab.visibility = View.VISIBLE

@@ -46,7 +46,7 @@ class CommodityOrderFragment : BaseFragment<OrderListView, OrderListPresenter>()
         // Cast throws if this fragment is hosted by any other activity.
         parent = activity as CommodityOrderActivity
         adapter = CmdOrderAdapter(mContext)
-        adapter.setListener { position ->
+        adapter.listener = { position ->
             startActivity(Intent(activity, CmdOrderDetailActivity::class.java).apply {
                 val bean = BaseArgument()
                 // The detail screen gets the adapter position, not an order id.
@@ -54,7 +54,7 @@ class CommodityOrderFragment : BaseFragment<OrderListView, OrderListPresenter>()
                 putExtra("argument", bean)
             })
         }
-        adapter.setListenerHandler { item, evenType ->
+        adapter.listenerHandler = { item, evenType ->
             handleIntent(item, evenType)
         }
 
@@ -69,8 +69,8 @@ class CommodityOrderFragment : BaseFragment<OrderListView, OrderListPresenter>()
     // Sets both filters before loading, so the request uses the new status and auditStatus
     // together; it loads presenter.mPage, not a reset page.
     fun secondCallBack(status: Int, auditStatus: Int) {
-        presenter.setType(status)
-        presenter.setSecondType(auditStatus)
+        presenter.type = status
+        presenter.secondType = auditStatus
         presenter.obtainCmdOrderList(presenter.mPage)
     }
 
@@ -104,8 +104,8 @@ class CommodityOrderFragment : BaseFragment<OrderListView, OrderListPresenter>()
             groupEmpty.visibility = View.GONE
             // Filter types are handed to the adapter with the data, so rows are drawn for the
             // filter that produced them.
-            adapter.setFirstType(presenter.type)
-            adapter.setSecondType(presenter.secondType)
+            adapter.firstType = presenter.type
+            adapter.secondType = presenter.secondType
             adapter.setDatas(ts)
         } else {
             groupEmpty.visibility = View.VISIBLE

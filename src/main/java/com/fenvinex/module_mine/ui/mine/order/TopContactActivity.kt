@@ -40,7 +40,7 @@ class TopContactActivity : BaseActivity<OrderContactView, OrderContactPresenter>
         // presenter.
         btnSubmit.setOnClickListener {
             var buffer = forHandleList(StringBuffer())
-            presenter.uploadUserContract(presenter.getOrderId(), buffer.toString())
+            presenter.uploadUserContract(presenter.orderId, buffer.toString())
         }
     }
 
@@ -64,7 +64,7 @@ class TopContactActivity : BaseActivity<OrderContactView, OrderContactPresenter>
      * Urls returned by the upload are appended, so images accumulate across uploads; an empty
      * result leaves the grid unchanged.
      */
-    override fun obtainNetUrl(list: MutableList<String>) {
+    override fun obtainNetUrl(list: List<String>) {
         if (!list.isEmpty()) {
             itemList.addAll(list)
             adapter.setList(itemList)
@@ -116,9 +116,7 @@ class TopContactActivity : BaseActivity<OrderContactView, OrderContactPresenter>
                 when (requestCode) {
                     // camera result
                     101 -> {
-                        // Only request code 101, treated here as the camera result, is handled;
-                        // album picks arrive under other codes and fall through this when with no
-                        // effect.
+                        // Camera and album picks both answer under the picker's default code 101.
                         selectPath = data.getStringExtra(PhotoPicker.KEY_CAMEAR_PATH)
                         // The list is cleared first so each upload sends just the newly taken
                         // photo, never earlier selections.

@@ -23,7 +23,7 @@ class SupplyActivity : BaseActivity<SupplyView, SupplyPresenter>(),
     override fun initView() {
         setPageTitle("我的货源")
         mAdapter = SupplyAdapter(mActivity)
-        mAdapter.setListener {
+        mAdapter.listener = {
             val intent = Intent(this@SupplyActivity, SupplyDetailActivity::class.java)
             intent.putExtra("id", it.id)
             startActivity(intent)

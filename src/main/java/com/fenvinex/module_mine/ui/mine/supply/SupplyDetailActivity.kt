@@ -40,7 +40,7 @@ class SupplyDetailActivity : BaseActivity<SupplyDetailView, SupplyDetailPresente
         mAdapter = SupplyCarAdapter(mActivity)
         // Records the car source picked in the list; submit refuses to proceed while this is still
         // empty.
-        mAdapter.setListener {
+        mAdapter.listener = {
             this@SupplyDetailActivity.carSourceId = it
         }
         val rvOther = findViewById<RecyclerView>(R.id.rvOther)
