@@ -23,7 +23,6 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         backend = Host.freshBackend();
-        TestSupport.freshRouter();
     }
 
     private void openCodeScreen(String phone) {
@@ -35,12 +34,12 @@ public class LoginTest {
     @Test
     public void getCodeThenLogInByCode() {
         openCodeScreen("13800000001");
-        assertTrue(TestSupport.toasted("短信发送成功"));
+        assertTrue(Host.toasted("短信发送成功"));
         assertTrue(host.current() instanceof CodeOrPasswordLoginActivity);
         assertEquals("13800000001", host.text("tv_phone"));
         host.type("et_code", backend.lastSms("13800000001"));
         host.click("tv_login");
-        assertTrue(TestSupport.toasted("登陆成功"));
+        assertTrue(Host.toasted("登陆成功"));
         assertTrue(host.current() instanceof MainActivity);
         assertTrue(SPManager.getString(Host.app(), "sp_token", "").startsWith("Bearer "));
         assertEquals("1", SPManager.getString(Host.app(), "sp_user_id", ""));
@@ -53,7 +52,7 @@ public class LoginTest {
         host.click("tv_change");
         host.type("et_password", "000000");
         host.click("tv_login");
-        assertTrue(TestSupport.toasted("密码错误"));
+        assertTrue(Host.toasted("密码错误"));
         assertTrue(host.current() instanceof CodeOrPasswordLoginActivity);
         host.type("et_password", "123456");
         host.click("tv_login");
@@ -66,14 +65,14 @@ public class LoginTest {
         openCodeScreen("13900000009");
         host.type("et_code", backend.lastSms("13900000009"));
         host.click("tv_login");
-        assertTrue(TestSupport.toasted("该账户未注册"));
+        assertTrue(Host.toasted("该账户未注册"));
         assertTrue(host.current() instanceof ForgetPasswordActivity);
         host.type("et_phone", "13900000009");
         host.click("rt_accept_code");
         host.type("et_code", backend.lastSms("13900000009"));
         host.type("et_password", "abc123");
         host.click("tv_sure");
-        assertTrue(TestSupport.toasted("注册成功"));
+        assertTrue(Host.toasted("注册成功"));
         assertEquals("abc123", backend.need("users", "mobile", "13900000009").get("password").getAsString());
     }
 
@@ -88,7 +87,7 @@ public class LoginTest {
         host.type("et_password", "654321");
         host.type("et_sure_password", "654321");
         host.click("tv_sure");
-        assertTrue(TestSupport.toasted("修改成功"));
+        assertTrue(Host.toasted("修改成功"));
         assertEquals("654321", backend.need("users", "mobile", "13800000001").get("password").getAsString());
         assertTrue(host.current() instanceof CodeOrPasswordLoginActivity);
     }

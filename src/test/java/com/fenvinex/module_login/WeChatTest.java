@@ -33,7 +33,6 @@ public class WeChatTest {
     @Before
     public void setUp() throws Exception {
         backend = Host.freshBackend();
-        TestSupport.freshRouter();
     }
 
     /** WeChat answering the app: its callback activity gets the response. */
@@ -59,7 +58,7 @@ public class WeChatTest {
 
         wxAnswers(auth("wx_login", "wxcode_login_1"));
         assertTrue(host.current() instanceof LoginActivity);
-        assertTrue(TestSupport.toasted("该微信未绑定手机号"));
+        assertTrue(Host.toasted("该微信未绑定手机号"));
 
         wxAnswers(auth("wx_login_bind", "wxcode_bind_1"));
         assertTrue(host.current() instanceof BindphoneActivity);
@@ -67,7 +66,7 @@ public class WeChatTest {
         host.click("rt_accept_code");
         host.type("et_code", backend.lastSms("13800000001"));
         host.click("tv_bind");
-        assertTrue(TestSupport.toasted("绑定成功"));
+        assertTrue(Host.toasted("绑定成功"));
         assertEquals("oWx_lisi", backend.need("users", "mobile", "13800000001").get("openId").getAsString());
 
         wxAnswers(auth("wx_login", "wxcode_login_2"));

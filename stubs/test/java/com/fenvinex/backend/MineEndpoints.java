@@ -3,6 +3,7 @@ package com.fenvinex.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -155,6 +156,7 @@ class MineEndpoints {
                 u.addProperty("identityPicDown", r.required("identityPicDown", "请上传身份证反面"));
                 u.addProperty("isRealname", 2);
                 u.addProperty("realType", "1");
+                u.addProperty("applyType", 1);
                 u.addProperty("rejection", "");
                 return null;
             });
@@ -172,7 +174,7 @@ class MineEndpoints {
                 u.addProperty("isLongBusi", r.i("isLongBusi", 0));
                 u.addProperty("busiPicType", r.i("busiPicType", 0));
                 u.addProperty("realType", realType);
-                u.addProperty("applyType", Integer.parseInt(realType) - 1);
+                u.addProperty("applyType", Integer.parseInt(realType));
                 u.addProperty("isRealname", 4);
                 u.addProperty("rejection", "");
                 return null;
@@ -465,6 +467,8 @@ class MineEndpoints {
         static JsonObject userBean(JsonObject u) {
             JsonObject bean = u.deepCopy();
             bean.remove("password");
+            // no application yet: realType is null (the screens test it against null)
+            if (bean.has("realType") && bean.get("realType").getAsString().isEmpty()) bean.add("realType", JsonNull.INSTANCE);
             return bean;
         }
 

@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenvinex.backend.Backend;
 import com.google.gson.JsonObject;
 
@@ -42,6 +43,18 @@ public class Host {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     /** The backend stand-in, started once per sandbox (the app's Retrofit clients keep its address). */
+    private static Application routed;
+
+    /** ARouter keeps the Application it was first initialised with; each test brings a new one. */
+    public static void route() {
+        if (routed != app()) {
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+            ARouter.init(app());
+            routed = app();
+        }
+    }
+
     public static synchronized Backend backend() throws Exception {
         if (backend == null) {
             backend = new Backend();
@@ -53,6 +66,7 @@ public class Host {
     /** The stand-in back at its seed state, for a test that starts afresh. */
     public static Backend freshBackend() throws Exception {
         backend().reset();
+        route();
         return backend;
     }
 
@@ -81,6 +95,7 @@ public class Host {
 
     @SuppressWarnings("unchecked")
     public <T extends Activity> T launch(Intent intent) {
+        route();
         if (intent.getComponent() == null) {
             ResolveInfo ri = app().getPackageManager().resolveActivity(intent, 0);
             if (ri == null) throw new IllegalStateException("no activity for " + intent);
@@ -115,7 +130,7 @@ public class Host {
             if (now != seen) {
                 seen = now;
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 300 && shadowOf(main).isIdle()) {
+            } else if (System.currentTimeMillis() - quietSince > 500 && shadowOf(main).isIdle()) {
                 break;
             }
             try {
@@ -200,6 +215,16 @@ public class Host {
         if (vh == null) throw new IllegalStateException("no row " + position + " in " + recyclerIdName);
         vh.itemView.performClick();
         settle();
+    }
+
+    /** Whether a toast with that text was shown (a plain one, or CustomToast's text in its own view). */
+    public static boolean toasted(String text) {
+        for (android.widget.Toast t : shadowOf(app()).getShownToasts()) {
+            List<String> texts = new ArrayList<>();
+            if (t.getView() != null) collect(t.getView(), texts);
+            if (texts.contains(text)) return true;
+        }
+        return ShadowToast.showedToast(text);
     }
 
     /** The text of the latest toast (CustomToast shows its message in a view of its own). */

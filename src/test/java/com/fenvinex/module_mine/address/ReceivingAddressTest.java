@@ -57,7 +57,7 @@ public class ReceivingAddressTest {
         host.type("et_Phone", "13912345678");
         host.click("ll_area");
         host.click("btnSubmit");
-        assertEquals("广东省广州市天河区", host.text("tv_area"));
+        assertEquals("广东省 广州市 天河区", host.text("tv_area"));
         host.type("et_area_detail", "体育西路1号");
         host.click("tv_save");
         assertEquals("修改成功", Host.lastToast());

@@ -115,7 +115,7 @@ public class CartOrderTest {
     public void twoStoresCannotBeSettledTogether() {
         host.launch(ShoppingCartActivity.class);
         tap(id(row(host.need("rv_data"), 0), "iv_select"));
-        tap(id(row(host.need("rv_data"), 1), "iv_select"));
+        tap(line(1, 0, "iv_select"));
         assertEquals("￥126000.0", host.text("tv_price"));
         host.click("tv_settlement");
         assertEquals("暂未支持多家商铺同时结算", Host.lastToast());
