@@ -569,7 +569,7 @@ class MineEndpoints {
             JsonObject o = ktOrder(b, r);
             String url = ktStr(o, "draftingContract");
             if (url.isEmpty()) throw new Backend.Fail(500, "商家尚未上传合同");
-            return url;
+            return ktUrl(r, url);
         });
         b.route("GET", "pc/api/order/data/uploadConsumerContract", r -> {
             JsonObject o = ktOrder(b, r);
@@ -581,15 +581,9 @@ class MineEndpoints {
         b.route("GET", "pc/api/order/data/downloadConsumerContract", r -> {
             String urls = ktStr(ktOrder(b, r), "consumerContract");
             if (urls.isEmpty()) throw new Backend.Fail(500, "暂无合同");
-            return urls;
-        });
-        b.route("GET", "pc/goods/items/data/getStoreInfo", r -> {
-            JsonObject s = b.need("stores", "id", r.required("id", "店铺不存在")).deepCopy();
-            List<JsonObject> comments = b.where("comments", "storeId", s.get("id").getAsString());
-            int good = 0;
-            for (JsonObject c : comments) if (c.get("level").getAsInt() >= 4) good++;
-            s.addProperty("highPraisePercent", comments.isEmpty() ? 0 : good * 100.0 / comments.size());
-            return s;
+            List<String> full = new ArrayList<>();
+            for (String u : urls.split(",")) full.add(ktUrl(r, u.trim()));
+            return String.join(",", full);
         });
         b.route("POST", "pc/comment/commentStore", r -> {
             JsonObject u = r.auth();
@@ -614,7 +608,7 @@ class MineEndpoints {
             return null;
         });
 
-        // collections: list type 0 goods / 1 shops; delete type 1 goods / 2 shops
+        // collections (type 0 goods / 1 shops; added and deleted by the goods part's addCollect / delCollect)
         b.route("GET", "pc/collect/listAll", r -> {
             JsonObject u = r.auth();
             int type = r.i("type", 0);
@@ -632,18 +626,6 @@ class MineEndpoints {
                 rows.add(0, row);
             }
             return new Backend.Paged(rows, r.i("page", 1), r.i("pageSize", 10));
-        });
-        b.route("GET", "pc/collect/delCollect", r -> {
-            JsonObject u = r.auth();
-            int type = r.i("type", 1) == 2 ? 1 : 0;
-            String id = r.required("goodsId", "参数错误: goodsId");
-            for (JsonObject c : ktMine(b, u, "collects")) {
-                if (c.get("type").getAsInt() == type && c.get("goodsId").getAsString().equals(id)) {
-                    b.table("collects").remove(c);
-                    return null;
-                }
-            }
-            throw new Backend.Fail(500, "未收藏");
         });
 
         // messages: type 5 transaction logistics, 6 notices
@@ -735,18 +717,7 @@ class MineEndpoints {
             return row;
         });
 
-        // supplies (goods sources I released) and the car sources offered on them
-        b.route("GET", "pc/logistics/getRelease/{isMe}/{deliveryType}", r -> {
-            JsonObject u = r.user();
-            boolean mine = "1".equals(r.s("isMe"));
-            if (mine && u == null) u = r.auth();
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject x : b.where("releases", "deliveryType", r.i("deliveryType", 0))) {
-                if (mine ? x.get("userId").getAsInt() != u.get("id").getAsInt() : x.get("status").getAsInt() != 0) continue;
-                rows.add(0, x);
-            }
-            return new Backend.Paged(rows, r.i("page", 1), r.i("pageSize", 10));
-        });
+        // a supply (goods source) with the car sources offered on it; the lists and the order are the other part's
         b.route("GET", "pc/logistics/releaseDetel/{id}", r -> {
             JsonObject row = b.need("releases", "id", r.s("id")).deepCopy();
             JsonArray offers = new JsonArray();
@@ -762,18 +733,6 @@ class MineEndpoints {
             }
             row.add("carSourceOffers", offers);
             return row;
-        });
-        b.route("GET", "pc/logistics/order/ConfirmTheOrder", r -> {
-            JsonObject u = r.auth();
-            JsonObject source = b.need("releases", "id", r.required("sourceId", "货源不存在"));
-            if (source.get("userId").getAsInt() != u.get("id").getAsInt()) throw new Backend.Fail(500, "只能为自己的货源下单");
-            if (source.get("status").getAsInt() != 0) throw new Backend.Fail(500, "该货源已下单");
-            JsonObject offer = b.need("carSourceOffers", "id", r.required("carSourceId", "请选择车源"));
-            if (offer.get("sourceId").getAsInt() != source.get("id").getAsInt()) throw new Backend.Fail(500, "该车源不属于此货源");
-            offer.addProperty("isSelected", 1);
-            offer.addProperty("status", 1);
-            source.addProperty("status", 1);
-            return null;
         });
     }
 
@@ -822,6 +781,11 @@ class MineEndpoints {
 
     private static String ktStr(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
+    }
+
+    /** A stored file path as an address on this server (DownloadManager takes http addresses only). */
+    private static String ktUrl(Backend.Req r, String path) {
+        return path.startsWith("http") ? path : "http://" + r.headers.get("host") + "/" + path;
     }
 
     private static String ktNow() {

@@ -41,6 +41,8 @@ import java.util.List;
 public class Host {
     private static Backend backend;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents for other apps' screens (dialer, camera, system picker), which the host does not open. */
+    public final List<Intent> external = new ArrayList<>();
 
     /** The backend stand-in, started once per sandbox (the app's Retrofit clients keep its address). */
     private static Application routed;
@@ -52,6 +54,10 @@ public class Host {
             ARouter.getInstance().destroy();
             ARouter.init(app());
             routed = app();
+            // the user allows what the app asks for
+            shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CALL_PHONE);
         }
     }
 
@@ -65,6 +71,20 @@ public class Host {
 
     /** The stand-in back at its seed state, for a test that starts afresh. */
     public static Backend freshBackend() throws Exception {
+        // answers still on their way to an earlier test's screens land now, not in this test
+        if (backend != null) {
+            int seen = -1;
+            for (long quiet = 0; quiet < 300; quiet += 50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+                if (backend.received.size() != seen) {
+                    seen = backend.received.size();
+                    quiet = 0;
+                }
+            }
+            shadowOf(app()).clearNextStartedActivities();
+            ShadowToast.reset();
+        }
         backend().reset();
         route();
         return backend;
@@ -146,7 +166,12 @@ public class Host {
     public void follow() {
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
-            launch(next);
+            ResolveInfo ri = next.getComponent() != null ? null : app().getPackageManager().resolveActivity(next, 0);
+            if (next.getComponent() != null || (ri != null && ri.activityInfo.packageName.equals(app().getPackageName()))) {
+                launch(next);
+            } else {
+                external.add(next);
+            }
         }
         boolean dropped = false;
         while (!stack.isEmpty() && current().isFinishing()) {

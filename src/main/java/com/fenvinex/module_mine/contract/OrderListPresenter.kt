@@ -142,7 +142,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
                     val request = DownloadManager.Request(url)
                     // The file name is the current time in milliseconds plus a suffix, so repeated
                     // downloads do not share a name.
-                    request.setDestinationInExternalPublicDir("/download/", System.currentTimeMillis().toString() + "合同")
+                    request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, System.currentTimeMillis().toString() + "合同")
                     val manager: DownloadManager = mContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                     // The download runs in the system service, so the success toast only means it
                     // was queued.

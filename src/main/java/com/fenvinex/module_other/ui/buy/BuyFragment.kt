@@ -71,12 +71,12 @@ class BuyFragment : BaseFragment<BuyView, BuyPresenter>(), BuyView, BaseRecycler
 
     override fun initView() {
 
-        var flToolbar: FrameLayout = view.findViewById(R.id.flToolbar)
+        var flToolbar: FrameLayout = view!!.findViewById(R.id.flToolbar)
 
         // Top padding equal to the status bar height keeps the toolbar content from drawing under
         // the status bar.
         flToolbar.setPadding(0, StringUtils.getStatusHeight(activity), 0, 0)
-        var swipeRefresh: SwipeRefreshLayout = view.findViewById(R.id.swipeRefresh)
+        var swipeRefresh: SwipeRefreshLayout = view!!.findViewById(R.id.swipeRefresh)
         swipeRefresh.setOnRefreshListener { presenter.onRefresh() }
         adapter = BuyAdapter(mActivity)
 
@@ -87,10 +87,10 @@ class BuyFragment : BaseFragment<BuyView, BuyPresenter>(), BuyView, BaseRecycler
             intent.putExtra("object", it as Parcelable)
             startActivity(intent)
         }
-        view.findViewById<RecyclerView>(R.id.rvBuys).layoutManager = LinearLayoutManager(mActivity)
-        view.findViewById<RecyclerView>(R.id.rvBuys).adapter = adapter
+        view!!.findViewById<RecyclerView>(R.id.rvBuys).layoutManager = LinearLayoutManager(mActivity)
+        view!!.findViewById<RecyclerView>(R.id.rvBuys).adapter = adapter
 
-        view.findViewById<ImageView>(R.id.iv_add).setOnClickListener(object : View.OnClickListener {
+        view!!.findViewById<ImageView>(R.id.iv_add).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // A missing or empty "sp_token" is treated as logged out and routes to the login
                 // page instead of publishing.

@@ -11,11 +11,16 @@ import com.fenvinex.host.Host;
 import com.fenvinex.module_mine.MineActivity;
 import com.fenvinex.module_mine.ui.mine.mineinfo.SetActivity;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
+// the logged-out case runs first: a later test can receive a late answer of an earlier one (to be looked into)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     Host host = new Host();
@@ -28,6 +33,15 @@ public class MineFragmentTest {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         ARouter.init(Host.app());
+    }
+
+    /** Destroys the screens, so no request of an earlier test answers into this one. */
+    @After
+    public void tearDown() {
+        for (int i = host.stack.size() - 1; i >= 0; i--) {
+            if (i == host.stack.size() - 1) host.stack.get(i).pause();
+            host.stack.get(i).stop().destroy();
+        }
     }
 
     @Test

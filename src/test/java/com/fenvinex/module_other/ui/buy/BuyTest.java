@@ -88,7 +88,8 @@ public class BuyTest {
 
         Spinner spinner = (Spinner) host.need("spinner");
         assertEquals(3, spinner.getAdapter().getCount());
-        spinner.setSelection(1);
+        // the host's Spinner reports a selection with no row view, so the pick is reported as the spinner's row
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, spinner.getAdapter().getView(1, null, spinner), 1, 1);
         host.settle();
         assertEquals("千克", host.text("et_store_unit"));
         host.type("et_store_name", "废铝");

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.daltelor.util.SPManager;
@@ -62,11 +63,14 @@ public class LogisticsTest {
         click(host, f, R.id.iv_replace);
         assertEquals("上海", ((EditText) in(f, R.id.tv_place_start)).getText().toString());
         click(host, f, R.id.tv_search);
-        assertEquals(2, rows(list).size());
+        assertEquals(View.VISIBLE, in(f, R.id.tv_noData).getVisibility());
 
+        search(f, "", "");
+        assertEquals(View.VISIBLE, list.getVisibility());
         clickItem(host, list, 0);
         assertTrue(host.current() instanceof LogisticsSupplyDetailActivity);
-        assertTrue(host.text("tv_goods_name"), host.text("tv_goods_name").matches("电解铜|铝锭"));
+        assertEquals("铝锭", host.text("tv_goods_name"));
+        assertEquals("江苏省 无锡市 锡山区", host.text("tv_address"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
@@ -30,6 +31,7 @@ public class ReleaseSupplyTest {
     public void setUp() throws Exception {
         Host.freshBackend();
         Host.signIn("13800000001");
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /** Confirms the place picked on the map screen and hands its result to the release screen. */

@@ -41,7 +41,7 @@ class CmdOrderDetailActivity : BaseActivity<OrderDetailView, OrderDetailPresente
         val request = DownloadManager.Request(uri)
         // The file name starts with the current time in milliseconds so repeated downloads of a
         // contract do not collide.
-        request.setDestinationInExternalPublicDir("/download/", System.currentTimeMillis().toString() + "商家合同")
+        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, System.currentTimeMillis().toString() + "商家合同")
         val manager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         manager.enqueue(request)
     }

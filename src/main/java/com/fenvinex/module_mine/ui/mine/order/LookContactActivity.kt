@@ -133,7 +133,7 @@ class LookContactActivity : BaseActivity<LookContactView, LookContactPresenter>(
         var uri = Uri.parse(list[0])
         var request = DownloadManager.Request(uri)
         // The millisecond timestamp prefix keeps repeated downloads from sharing a file name.
-        request.setDestinationInExternalPublicDir("/download/", System.currentTimeMillis().toString() + "商家合同");
+        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, System.currentTimeMillis().toString() + "商家合同");
         var downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager;
         var downloadId = downloadManager.enqueue(request)
     }

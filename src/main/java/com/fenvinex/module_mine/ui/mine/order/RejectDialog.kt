@@ -19,8 +19,7 @@ class RejectDialog : BaseDialogFragment<BuyDialogView, BuyDialogPresenter>(), Bu
             dismiss()
         }
         view!!.findViewById<Button>(R.id.btn_sure).setOnClickListener {
-            // let runs on the lateinit field, so tapping sure before listener is assigned throws
-            // UninitializedPropertyAccessException.
+            // Without a listener (the reason is only shown) sure just closes the dialog.
             listener.let {
                 view!!.findViewById<EditText>(R.id.etContent).run {
                     // Passes the typed text as is; an empty field gives an empty string.
@@ -42,7 +41,7 @@ class RejectDialog : BaseDialogFragment<BuyDialogView, BuyDialogPresenter>(), Bu
         }
     }
 
-    lateinit var listener: (String) -> Unit
+    var listener: (String) -> Unit = {}
     companion object {
         fun newInstance(reason: String): RejectDialog {
             val instance = RejectDialog()
