@@ -20,14 +20,8 @@ public class MineKtViews {
         return adapter.mFragmentList.get(vp.getCurrentItem()).getView().findViewById(id(idName));
     }
 
-    /** Row position of a list, laid out as on a phone screen. */
     public static View row(View list, int position) {
-        RecyclerView rv = (RecyclerView) list;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
-        if (vh == null) throw new IllegalStateException("no row " + position);
-        return vh.itemView;
+        return Host.row(list, position);
     }
 
     public static int rows(View list) {

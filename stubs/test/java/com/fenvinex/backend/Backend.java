@@ -245,8 +245,8 @@ public class Backend {
         } else if (type.contains("multipart/form-data")) {
             parseMultipart(raw, type.replaceAll(".*boundary=", ""), r);
         }
-        received.add(r.method + " " + path + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery())
-                + (type.contains("multipart") ? " [files " + r.files.keySet() + "]" : text.isEmpty() ? "" : " " + text));
+        String entry = r.method + " " + path + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery())
+                + (type.contains("multipart") ? " [files " + r.files.keySet() + "]" : text.isEmpty() ? "" : " " + text);
         int status = 200;
         JsonObject env = new JsonObject();
         Handler h = routes.get(r.method + " " + path);
@@ -275,6 +275,7 @@ public class Backend {
             env.addProperty("code", 500);
             env.addProperty("message", "服务器错误: " + e);
         }
+        received.add(env.get("code").getAsInt() == 200 ? entry : entry + " -> " + env.get("code") + " " + env.get("message"));
         byte[] out = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, out.length);

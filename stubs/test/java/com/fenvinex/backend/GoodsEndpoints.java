@@ -9,24 +9,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 class GoodsEndpoints {
     static void register(Backend b) {
-        // ---- home ----
-        b.route("GET", "pc/message/getCount", r -> {
-            JsonObject u = r.auth();
-            int n = 0;
-            for (JsonObject m : b.where("messages", "userId", u.get("id").getAsString())) {
-                if (!m.has("isRead") || m.get("isRead").getAsInt() == 0) n++;
-            }
-            return n;
-        });
+        // ---- home (the unread count and add-to-cart are MineEndpoints') ----
         b.route("GET", "pc/api/slide/data/listByType", r -> b.where("banners", "type", r.i("type", 1)));
         b.route("GET", "pc/goods/category/data/listFormat", r -> {
             int self = r.i("isPlatformSelf", 0);
@@ -101,38 +91,6 @@ class GoodsEndpoints {
 
         // ---- cart and collections ----
         // inCartItem 0: add the quantity to the user's line of that goods (or a new line); 1: set the line's quantity
-        b.route("POST", "pc/cartItem/data/createCartItem", r -> {
-            JsonObject u = r.auth();
-            JsonObject g = b.need("goods", "id", r.required("goodsId", "商品id不能为空"));
-            int quantity = r.i("quantity", 1);
-            if (quantity < 1) throw new Backend.Fail(500, "数量不能小于1");
-            JsonObject line = null;
-            for (JsonObject c : b.where("cart", "userId", u.get("id").getAsInt())) {
-                if (c.get("goodsId").getAsInt() == g.get("id").getAsInt()) line = c;
-            }
-            int total = line != null && r.i("inCartItem", 0) == 0 ? line.get("quantity").getAsInt() + quantity : quantity;
-            if (total > g.get("inventory").getAsInt()) throw new Backend.Fail(500, "库存不足");
-            if (line == null) {
-                JsonObject store = b.need("stores", "id", g.get("storeId").getAsInt());
-                line = new JsonObject();
-                line.addProperty("userId", u.get("id").getAsInt());
-                line.addProperty("goodsId", g.get("id").getAsInt());
-                line.addProperty("storeId", store.get("id").getAsInt());
-                line.addProperty("storeName", g.get("isPlatformSelf").getAsInt() == 1 ? "自营商城" : store.get("productName").getAsString());
-                line.addProperty("isPlatformSelf", g.get("isPlatformSelf").getAsInt());
-                line.addProperty("goodsName", g.get("goodsName").getAsString());
-                line.addProperty("goodsPics", g.get("pics").getAsString().split(",")[0]);
-                line.addProperty("goodsUnitName", g.get("goodsUnitName").getAsString());
-                line.addProperty("goodsUnitId", g.get("goodsUnitId").getAsInt());
-                line.addProperty("goodsSpec", g.get("spec").getAsString());
-                line.addProperty("price", g.get("salePrice").getAsDouble());
-                line.addProperty("needNegotiable", g.get("needNegotiable").getAsInt());
-                line.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-                b.insert("cart", line);
-            }
-            line.addProperty("quantity", total);
-            return null;
-        });
         b.route("GET", "pc/api/cartItem/data/getCount", r -> {
             JsonObject u = r.user();
             String userId = u != null ? u.get("id").getAsString() : r.s("userId");

@@ -85,6 +85,8 @@ public class Host {
             shadowOf(app()).clearNextStartedActivities();
             ShadowToast.reset();
         }
+        // SPManager keeps the first test's preferences in a static: a new test starts signed out
+        com.daltelor.util.SPManager.clear(app());
         backend().reset();
         route();
         return backend;
@@ -184,15 +186,27 @@ public class Host {
         }
     }
 
-    /** The view with that id name in the showing dialog, else in the current activity (or null). */
+    /** The view with that id name in the showing dialog, else in the current activity, a shown one first (or null). */
     public View view(String idName) {
         int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
         if (id == 0) throw new IllegalArgumentException("no id " + idName);
+        View any = null;
         for (View root : roots()) {
-            View v = root.findViewById(id);
-            if (v != null) return v;
+            List<View> found = new ArrayList<>();
+            withId(root, id, found);
+            for (View v : found) {
+                if (v.isShown()) return v;
+            }
+            if (any == null && !found.isEmpty()) any = found.get(0);
         }
-        return null;
+        return any;
+    }
+
+    private static void withId(View v, int id, List<View> out) {
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) withId(((ViewGroup) v).getChildAt(i), id, out);
+        }
     }
 
     /** Window roots, topmost first: dialogs (plain and DialogFragment), then the activity. */
@@ -233,13 +247,18 @@ public class Host {
 
     /** Taps the row at a position of a list. */
     public void clickItem(String recyclerIdName, int position) {
-        RecyclerView rv = (RecyclerView) need(recyclerIdName);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        row(need(recyclerIdName), position).performClick();
+        settle();
+    }
+
+    /** The row at a position of a list, laid out as on a phone screen. */
+    public static View row(View list, int position) {
+        RecyclerView rv = (RecyclerView) list;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, rv.getMeasuredHeight());
         RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
-        if (vh == null) throw new IllegalStateException("no row " + position + " in " + recyclerIdName);
-        vh.itemView.performClick();
-        settle();
+        if (vh == null) throw new IllegalStateException("no row " + position);
+        return vh.itemView;
     }
 
     /** Whether a toast with that text was shown (a plain one, or CustomToast's text in its own view). */

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.daltelor.util.SPManager;
 import com.fenvinex.backend.Backend;
 import com.fenvinex.host.Host;
@@ -38,17 +37,10 @@ public class CartOrderTest {
         // a verified personal user, as login stores it
         SPManager.saveInt(Host.app(), "sp_real_name", 1);
         SPManager.saveString(Host.app(), "sp_real_type", "1");
-        // ARouter keeps the first test's Application in its statics
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(Host.app());
     }
 
     static View row(View list, int position) {
-        RecyclerView rv = (RecyclerView) list;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return Host.row(list, position);
     }
 
     static View id(View v, String name) {

@@ -5,22 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenvinex.backend.Backend;
 import com.fenvinex.host.Host;
 import com.fenvinex.module_mine.MineActivity;
 import com.fenvinex.module_mine.ui.mine.mineinfo.SetActivity;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
-// the logged-out case runs first: a later test can receive a late answer of an earlier one (to be looked into)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     Host host = new Host();
@@ -29,19 +23,6 @@ public class MineFragmentTest {
     @Before
     public void setUp() throws Exception {
         backend = Host.freshBackend();
-        // ARouter keeps the first test's Application in its statics
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(Host.app());
-    }
-
-    /** Destroys the screens, so no request of an earlier test answers into this one. */
-    @After
-    public void tearDown() {
-        for (int i = host.stack.size() - 1; i >= 0; i--) {
-            if (i == host.stack.size() - 1) host.stack.get(i).pause();
-            host.stack.get(i).stop().destroy();
-        }
     }
 
     @Test
