@@ -46,6 +46,8 @@ public class Host {
 
     /** The backend stand-in, started once per sandbox (the app's Retrofit clients keep its address). */
     private static Application routed;
+    /** Every screen opened in this sandbox; a new test closes those an earlier one left open. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /** ARouter keeps the Application it was first initialised with; each test brings a new one. */
     public static void route() {
@@ -71,6 +73,14 @@ public class Host {
 
     /** The stand-in back at its seed state, for a test that starts afresh. */
     public static Backend freshBackend() throws Exception {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished and destroyed by the app itself
+            }
+        }
+        opened.clear();
         // answers still on their way to an earlier test's screens land now, not in this test
         if (backend != null) {
             int seen = -1;
@@ -128,6 +138,7 @@ public class Host {
             ActivityController<T> c = Robolectric.buildActivity(cls, intent);
             if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
             stack.add(c);
+            opened.add(c);
             c.setup();
             settle();
             return c.get();

@@ -14,7 +14,6 @@ import com.fenvinex.module_mine.ui.mine.mineinfo.SetActivity;
 import com.fenvinex.module_mine.ui.mine.mineinfo.SetChangeActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +28,6 @@ public class SettingsTest {
     public void setUp() throws Exception {
         backend = Host.freshBackend();
         Host.signIn("13800000001");
-    }
-
-    /** Destroys the screens, so no SetActivity of an earlier test stays subscribed to EventBus. */
-    @After
-    public void tearDown() {
-        for (int i = host.stack.size() - 1; i >= 0; i--) {
-            if (i == host.stack.size() - 1) host.stack.get(i).pause();
-            host.stack.get(i).stop().destroy();
-        }
     }
 
     @Test
