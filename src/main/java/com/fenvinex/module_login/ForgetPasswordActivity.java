@@ -87,25 +87,7 @@ public class ForgetPasswordActivity extends BaseActivity<LoginContract.LoginView
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(60 * 1000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                long second = millisUntilFinished / 1000;
-                if (second > 0) {
-                    rtAcceptCode.setClickable(false);
-                    rtAcceptCode.setText(second + "s");
-                }
-
-            }
-
-            @Override
-            public void onFinish() {
-                rtAcceptCode.setText("重新获取");
-                rtAcceptCode.setClickable(true);
-
-            }
-        };
-        countDownTimer.start();
+        countDownTimer = new CodeCountDown(rtAcceptCode).start();
     }
 
     @Override
