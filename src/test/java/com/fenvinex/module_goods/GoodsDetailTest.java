@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.fenvinex.host.Host;
 import com.fenvinex.module_goods.dialog.BuyDialog;
+import com.fenvinex.module_mine.ui.mine.shoppingcart.ConfirmOrderActivity;
 import com.fenvinex.module_goods.ui.GoodsDetailActivity;
 import com.fenvinex.module_goods.ui.evaluate.GoodsEvaluateActivity;
 import com.daltelor.BaseArgument;
@@ -81,15 +82,16 @@ public class GoodsDetailTest {
     }
 
     @Test
-    public void negotiablePriceAndBuyNowLeavesTheCartAlone() throws Exception {
+    public void negotiablePriceAndBuyNowGoesToConfirmOrder() throws Exception {
         int lines = Host.backend().table("cart").size();
         open(6);
         assertEquals("价格面议", host.text("tv_goods_price"));
         host.click("tv_buy");
         assertEquals("价格面议", host.text("tv_price"));
         host.click("tv_sure");
-        assertNull(buyDialog());
         assertEquals(lines, Host.backend().table("cart").size());
+        assertTrue(host.current() instanceof ConfirmOrderActivity);
+        assertTrue(host.visibleTexts().contains(Host.backend().need("goods", "id", 6).get("goodsName").getAsString()));
     }
 
     @Test
