@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.daltelor.util.SPManager;
 import com.fenvinex.backend.Backend;
 import com.fenvinex.host.Host;
+import com.fenvinex.module_login.LoginActivity;
 import com.fenvinex.module_mine.model.EventBusWxBind;
 import com.fenvinex.module_mine.ui.mine.mineinfo.AboutUsActivity;
 import com.fenvinex.module_mine.ui.mine.mineinfo.FeedBackActivity;
@@ -102,10 +103,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void logoutClearsTheSession() {
+    public void logoutGoesBackToLogin() {
         host.launch(SetActivity.class);
         host.click("rt_out");
         assertEquals("", SPManager.getString(Host.app(), "sp_token", "x"));
-        assertTrue(host.stack.isEmpty() || host.current().isFinishing() || !(host.current() instanceof SetActivity));
+        assertTrue(host.current() instanceof LoginActivity);
     }
 }
