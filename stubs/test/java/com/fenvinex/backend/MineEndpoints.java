@@ -498,8 +498,8 @@ class MineEndpoints {
     }
 
     // ---- Kotlin screens ----
-    // Tables: commodity orders are "orders" (the Java part's checkout) and "cmdOrders" (seeded in every status);
-    // messages are "messages" and "mineMessages" (type 1 mall order and 2 logistics order are the transaction
+    // Tables: commodity orders are "orders" (the Java part's checkout writes them too; seeded in every status);
+    // messages are "messages" (type 1 mall order and 2 logistics order are the transaction
     // logistics list, asked as type 5; the rest are notices, type 6); collects {userId, goodsId, type 0 goods / 1 shop},
     // buyings (purchase requests), inquiries (quotes on them), goodsUnits, releases (supplies), carSourceOffers, cars.
     static void registerKotlin(Backend b) {
@@ -507,7 +507,7 @@ class MineEndpoints {
         b.route("GET", "pc/order/data/listBySort", r -> {
             JsonObject u = r.auth();
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject o : ktMine(b, u, "orders", "cmdOrders")) {
+            for (JsonObject o : ktMine(b, u, "orders")) {
                 if (ktInt(o, "isLook") != 0) continue;
                 if (r.s("status") != null && ktInt(o, "status") != r.i("status", 0)) continue;
                 if (r.s("auditStatus") != null && ktInt(o, "auditStatus") != r.i("auditStatus", 0)) continue;
@@ -589,7 +589,7 @@ class MineEndpoints {
             JsonObject u = r.auth();
             String comment = r.required("comment", "请填写评论内容");
             JsonObject o = null;
-            for (JsonObject x : ktMine(b, u, "orders", "cmdOrders")) if (x.get("orderNumber").getAsString().equals(r.s("orderNumber"))) o = x;
+            for (JsonObject x : ktMine(b, u, "orders")) if (x.get("orderNumber").getAsString().equals(r.s("orderNumber"))) o = x;
             if (o == null) throw new Backend.Fail(500, "订单不存在");
             if (ktInt(o, "status") != 5 || ktInt(o, "isComment") != 0) throw new Backend.Fail(500, "该订单不可评价");
             JsonObject c = new JsonObject();
@@ -633,11 +633,11 @@ class MineEndpoints {
             JsonObject u = r.auth();
             boolean trade = r.i("type", 6) == 5;
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject m : ktMine(b, u, "messages", "mineMessages")) {
+            for (JsonObject m : ktMine(b, u, "messages")) {
                 int type = ktInt(m, "type");
                 if ((type == 1 || type == 2) != trade) continue;
                 JsonObject row = m.deepCopy();
-                JsonObject order = type == 1 ? ktFind(b, ktInt(m, "orderId"), "orders", "cmdOrders") : type == 2 ? b.find("logisticsOrders", "id", ktInt(m, "orderId")) : null;
+                JsonObject order = type == 1 ? b.find("orders", "id", ktInt(m, "orderId")) : type == 2 ? b.find("logisticsOrders", "id", ktInt(m, "orderId")) : null;
                 if (order != null) {
                     JsonObject detail = new JsonObject();
                     detail.addProperty("orderNumber", type == 1 ? ktStr(order, "orderNumber") : ktStr(order, "orderNum"));
@@ -736,24 +736,14 @@ class MineEndpoints {
         });
     }
 
-    /** The signed-in user's rows of one or more tables. */
-    private static List<JsonObject> ktMine(Backend b, JsonObject u, String... tables) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (String t : tables) rows.addAll(b.where(t, "userId", u.get("id").getAsInt()));
-        return rows;
-    }
-
-    private static JsonObject ktFind(Backend b, int id, String... tables) {
-        for (String t : tables) {
-            JsonObject o = b.find(t, "id", id);
-            if (o != null) return o;
-        }
-        return null;
+    /** The signed-in user's rows of a table. */
+    private static List<JsonObject> ktMine(Backend b, JsonObject u, String table) {
+        return b.where(table, "userId", u.get("id").getAsInt());
     }
 
     private static JsonObject ktOrder(Backend b, Backend.Req r) {
         JsonObject u = r.auth();
-        JsonObject o = ktFind(b, r.i("orderId", -1), "orders", "cmdOrders");
+        JsonObject o = b.find("orders", "id", r.i("orderId", -1));
         if (o == null || o.get("userId").getAsInt() != u.get("id").getAsInt()) throw new Backend.Fail(500, "订单不存在");
         return o;
     }

@@ -95,7 +95,7 @@ public class CartOrderTest {
         host.type("tv_message", "请尽快发货");
         host.click("tv_sub");
         assertEquals("提交成功", Host.lastToast());
-        JsonObject order = backend.table("orders").get(1).getAsJsonObject();
+        JsonObject order = backend.table("orders").get(backend.table("orders").size() - 1).getAsJsonObject();
         assertEquals(18500.0 * 3 + 21000.0, order.get("total").getAsDouble(), 0.001);
         assertEquals("1", order.get("orderInvoiceId").getAsString());
         assertEquals("请尽快发货", order.get("message").getAsString());

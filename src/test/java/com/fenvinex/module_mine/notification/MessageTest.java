@@ -72,7 +72,6 @@ public class MessageTest {
 
     @Test
     public void noMessagesShowsEmptyHint() {
-        backend.table("mineMessages").remove(0);
         while (backend.table("messages").size() > 0) backend.table("messages").remove(0);
         open();
         assertEquals(View.VISIBLE, page(host, "vpContent", "tvEmpty").getVisibility());

@@ -37,7 +37,7 @@ public class CommodityOrderTest {
     }
 
     int status(int id) {
-        return backend.need("cmdOrders", "id", id).get("status").getAsInt();
+        return backend.need("orders", "id", id).get("status").getAsInt();
     }
 
     @Test
@@ -80,7 +80,7 @@ public class CommodityOrderTest {
         assertEquals("已取消", text(order, "tvOrderStatus"));
         tap(host, orders(), 0, "tvStatusThird");
         assertTrue(Host.toasted("删除成功"));
-        assertEquals(1, backend.need("cmdOrders", "id", 109).get("isLook").getAsInt());
+        assertEquals(1, backend.need("orders", "id", 109).get("isLook").getAsInt());
     }
 
     @Test

@@ -51,7 +51,7 @@ public class OrderDetailTest {
     }
 
     JsonObject order(int id) {
-        return backend.need("cmdOrders", "id", id);
+        return backend.need("orders", "id", id);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.fenvinex.module_mine.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import com.fenvinex.backend.Backend;
 import com.fenvinex.host.Host;
@@ -33,12 +32,13 @@ public class MineFragmentTest {
         assertEquals("张三", host.text("tv_name"));
         assertEquals("13800000001", host.text("tv_phone"));
         assertEquals("申请开店", host.text("tv_apply_shop"));
-        // seeded: one order awaiting payment, three cart lines, five logistics orders, two unread messages
-        assertEquals("1", host.text("ivUnPayCount"));
-        assertEquals(View.GONE, host.need("ivSureCount").getVisibility());
+        // seeded: two orders awaiting payment, one awaiting confirmation, three cart lines, five logistics orders,
+        // six unread messages
+        assertEquals("2", host.text("ivUnPayCount"));
+        assertEquals("1", host.text("ivSureCount"));
         assertEquals("3", host.text("tvShoppingCartNum"));
         assertEquals("5", host.text("tvLogisticsOrderNum"));
-        assertEquals("2", host.text("tv_message_count"));
+        assertEquals("6", host.text("tv_message_count"));
 
         host.click("iv_set");
         assertTrue(host.current() instanceof SetActivity);
