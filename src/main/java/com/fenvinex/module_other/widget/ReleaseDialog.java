@@ -121,9 +121,7 @@ public class ReleaseDialog extends BaseDialogFragment<ReleaseGoodsContract.Relea
 
     @Override
     public void updateListView(List<SourceOfGoodsBean> data) {
-        // Clears the old list before switching mList to the new data; afterwards mList is the
-        // caller's list, and a null data would make later size checks throw.
-        mList.clear();
+        // mList becomes the caller's list, and a null data would make later size checks throw.
         mList = data;
         releaseGoodsAdapter.setDatas(data);
 

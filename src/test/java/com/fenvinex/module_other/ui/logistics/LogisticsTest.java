@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import com.daltelor.util.SPManager;
 import com.fenvinex.host.Host;
+import com.fenvinex.module_other.widget.ReleaseDialog;
 import com.fenvinex.module_other.R;
 import com.google.gson.JsonObject;
 
@@ -114,6 +115,10 @@ public class LogisticsTest {
         host.click("tv_sure");
         assertEquals("请先选择货源", Host.lastToast());
         List<String> mine = rows((RecyclerView) host.need("rv_data"));
+        assertEquals(2, mine.size());
+        fragment(host, ReleaseDialog.class).onRefresh();    // a pull keeps the list
+        host.settle();
+        mine = rows((RecyclerView) host.need("rv_data"));
         assertEquals(2, mine.size());
         assertTrue(mine.get(1), mine.get(1).startsWith("铝锭 整车运输 无锡市 → 上海市"));
         host.clickItem("rv_data", 1);
