@@ -12,6 +12,7 @@ import com.fenvinex.module_goods.ui.information.InformationDetailActivity;
 import com.fenvinex.module_goods.ui.rank.RankListActivity;
 import com.fenvinex.module_goods.ui.search.SearchGoodsActivity;
 import com.fenvinex.module_goods.ui.types.GoodsTypeActivity;
+import com.fenvinex.module_goods.widget.local.LocalDataHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +53,8 @@ public class GoodsHomeTest {
         assertTrue(host.current() instanceof SearchGoodsActivity);
         assertTrue(Host.backend().received.stream().anyMatch(r -> r.contains("getMallList") && r.contains("\"classIf\":\"B01\"")));
         assertTrue(shows("HRB400螺纹钢 Φ16"));
+        // a search by type alone keeps no empty term in the history
+        assertTrue(LocalDataHelper.getInstance().getHistoryList("community_history_table").isEmpty());
     }
 
     @Test

@@ -3,8 +3,13 @@ package com.fenvinex.module_mine.authenticat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.NumberPicker;
 
 import com.fenvinex.backend.Backend;
 import com.fenvinex.host.Host;
@@ -17,6 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
+import me.iwf.photopicker.PhotoPicker;
+
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest {
     Host host = new Host();
@@ -28,6 +38,76 @@ public class AuthenticationTest {
         backend = Host.freshBackend();
         Host.signIn("13800000001");
         user = backend.need("users", "id", 1);
+    }
+
+    /** Taps a photo slot, takes the album in the sheet and answers the picker with a picture. */
+    void pickPhoto(Activity form, String slot) throws Exception {
+        host.click(slot);
+        host.need("tv_album").performClick();
+        Intent pick = shadowOf(Host.app()).getNextStartedActivity();
+        File jpg = new File(Host.app().getCacheDir(), slot + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(PhotoPicker.KEY_CAMEAR_PATH, jpg.getPath()));
+        host.settle();
+    }
+
+    @Test
+    public void personalApplicationGoesPending() throws Exception {
+        host.launch(AuthenticatMainActivity.class);
+        host.click("iv_person");
+        Activity form = host.current();
+        host.type("tv_address", "张三");
+        host.type("tv_address_detail", "31010119900101123X");
+        pickPhoto(form, "tv_positive");
+        pickPhoto(form, "tv_verso");
+        host.type("tv_address_people", "13800000001");
+        host.click("tv_accept_code");
+        host.type("tv_code", backend.lastSms("13800000001"));
+        host.click("btnSubmit");
+        assertTrue(Host.toasted("提交实名认证成功"));
+        assertEquals(2, user.get("isRealname").getAsInt());
+        assertEquals("31010119900101123X", user.get("idNumber").getAsString());
+        assertTrue(user.get("identityPicDown").getAsString().startsWith("upload/"));
+        assertTrue(host.current() instanceof AuthenticatMainActivity);
+        assertFalse(host.need("iv_qiye").isClickable());
+        host.click("iv_person");
+        assertEquals(View.VISIBLE, host.need("tv_state_base").getVisibility());
+        assertEquals("张三", host.text("tv_address"));
+    }
+
+    @Test
+    public void companyApplicationWithDateAndAreaGoesPending() throws Exception {
+        host.launch(AuthenticatMainActivity.class);
+        host.click("iv_qiye");
+        Activity form = host.current();
+        host.type("tv_address1", "上海张三贸易有限公司");
+        host.click("et_manage_city");
+        ((NumberPicker) host.need("options1")).setValue(1);
+        host.click("btnSubmit"); // the area picker's confirm
+        assertEquals("浙江省", host.text("et_manage_province"));
+        host.type("et_detail_address", "张江路100号");
+        host.type("et_capital", "100");
+        host.type("et_credit", "91310000MA1K000001");
+        host.type("et_name", "张三");
+        host.click("et_term");
+        ((NumberPicker) host.need("year")).setValue(2030 - 1900);
+        ((NumberPicker) host.need("month")).setValue(5);
+        ((NumberPicker) host.need("day")).setValue(0);
+        host.click("btnSubmit"); // the date picker's confirm
+        assertEquals("2030-06-01", host.text("et_term"));
+        pickPhoto(form, "tv_businesslicense");
+        host.click("btnSubmit");
+        assertTrue(Host.toasted("提交实名认证成功"));
+        assertEquals(4, user.get("isRealname").getAsInt());
+        assertEquals("杭州市", user.get("city").getAsString());
+        assertEquals("上城区", user.get("area").getAsString());
+        assertEquals("2030-06-01", user.get("busiTerm").getAsString());
+        assertTrue(user.get("busiPic").getAsString().startsWith("upload/"));
+        host.click("iv_qiye");
+        assertEquals(View.VISIBLE, host.need("tv_state").getVisibility());
+        assertEquals("上海张三贸易有限公司", host.text("tv_address1"));
     }
 
     @Test

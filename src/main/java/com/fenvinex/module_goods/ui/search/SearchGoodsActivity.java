@@ -114,7 +114,7 @@ public class SearchGoodsActivity extends BaseActivity<SearchGoodsContract.Search
                     isExist = true;
                 }
             }
-            if (!isExist) {
+            if (!isExist && !TextUtils.isEmpty(tvSearch.getText())) {
                 LocalDataHelper.getInstance().insertHistory(
                         LocalDataHelper.getInstance().getSearchContentValue(tvSearch.getText().toString()),
                         "community_history_table");
