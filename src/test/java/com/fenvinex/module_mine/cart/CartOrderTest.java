@@ -69,6 +69,7 @@ public class CartOrderTest {
         tap(line(0, 0, "tv_add"));
         assertEquals(3, backend.need("cart", "id", 1).get("quantity").getAsInt());
         assertEquals("3", ((android.widget.TextView) line(0, 0, "tv_goods_num")).getText().toString());
+        assertEquals("￥76500.0", host.text("tv_price"));
 
         // the other store's line is deleted
         tap(id(row(host.need("rv_data"), 0), "iv_select"));

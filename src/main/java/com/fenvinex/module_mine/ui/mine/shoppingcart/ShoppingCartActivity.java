@@ -231,8 +231,9 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartContract.Shop
     @Override
     public void onSuccess(int groupPosition, int childPosition, int num) {
         // The local quantity changes only after the server accepts it. Only the parent group row
-        // is redrawn.
+        // is redrawn, and the total with it.
         shoppingCartAdapter.getItem(groupPosition).getCartItemVos().get(childPosition).setQuantity(num);
         shoppingCartAdapter.notifyItemChanged(groupPosition);
+        onIsHaveSelect(shoppingCartAdapter.isHaveSelect());
     }
 }
