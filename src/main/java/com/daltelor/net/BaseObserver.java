@@ -33,6 +33,7 @@ public abstract class BaseObserver<T extends BaseBean> extends AtomicReference<D
 
     @Override
     public void onSubscribe(Disposable d) {
+        DisposableHelper.setOnce(this, d);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.daltelor.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,18 +56,24 @@ public class BaseObserverTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private void call(String token) throws Exception {
-        api.me(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<BaseBean<String>>(activity) {
-                    @Override
-                    public void onSuccess(BaseBean<String> model) {
-                        got = model.getData();
-                    }
-                });
+    private BaseObserver<BaseBean<String>> call(String token) throws Exception {
+        return call(token, false);
+    }
+
+    private BaseObserver<BaseBean<String>> call(String token, boolean leave) throws Exception {
+        BaseObserver<BaseBean<String>> observer = new BaseObserver<BaseBean<String>>(activity) {
+            @Override
+            public void onSuccess(BaseBean<String> model) {
+                got = model.getData();
+            }
+        };
+        api.me(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        if (leave) observer.dispose();
         for (int i = 0; i < 100 && got == null && Host.lastToast() == null; i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
         }
+        return observer;
     }
 
     @Test
@@ -74,6 +81,13 @@ public class BaseObserverTest {
         Host.signIn("13800000001");
         call(SPManager.getString(activity, "sp_token", ""));
         assertEquals("张三", got);
+    }
+
+    @Test
+    public void aScreenLeftBeforeTheAnswerHearsNothing() throws Exception {
+        Host.signIn("13800000001");
+        assertTrue(call(SPManager.getString(activity, "sp_token", ""), true).isDisposed());
+        assertNull(got);
     }
 
     @Test
