@@ -465,7 +465,7 @@ public class AuthenticatActivity extends BaseActivity<AuthenticatContract.Authen
                 });
                 ivAdd1.setVisibility(View.GONE);
                 tvPositive.setClickable(false);
-                Glide.with(mContext).load(userBeans.getResult().getIdentityPicUp()).into(new SimpleTarget<GlideDrawable>() {
+                Glide.with(mContext).load(userBeans.getResult().getIdentityPicDown()).into(new SimpleTarget<GlideDrawable>() {
                     @Override
                     public void onResourceReady(GlideDrawable glideDrawable, GlideAnimation<? super GlideDrawable> glideAnimation) {
                         tvVerso.setBackgroundDrawable(glideDrawable);
