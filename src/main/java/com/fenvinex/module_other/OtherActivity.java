@@ -133,10 +133,9 @@ public class OtherActivity extends BaseActivity implements BottomNavigationView.
         logisticsFragment = new LogisticsFragment();
         buyFragment = new BuyFragment();
         currentFragment = priceFragment;
-        // The price fragment is tagged and put on the back stack. It is recorded in mListFragment
-        // so later switches show it instead of adding it again.
+        // The price fragment is tagged, not put on the back stack, so Back leaves the module. It is
+        // recorded in mListFragment so later switches show it instead of adding it again.
         getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, currentFragment, priceFragment.getClass().getName())
-                .addToBackStack(priceFragment.getClass().getName())
                 .commit();
         mListFragment.add(priceFragment);
     }

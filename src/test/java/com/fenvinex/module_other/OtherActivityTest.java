@@ -30,7 +30,7 @@ public class OtherActivityTest {
 
     @Test
     public void theModulesOwnTabsSwitchBetweenPriceLogisticsAndBuy() throws Exception {
-        host.launch(OtherActivity.class);
+        OtherActivity other = host.launch(OtherActivity.class);
         assertTrue(host.visibleTexts().contains("选择品种"));
         BottomNavigationView menu = (BottomNavigationView) host.need("bnv_menu");
         menu.setSelectedItemId(R.id.main_logistics);
@@ -41,5 +41,8 @@ public class OtherActivityTest {
         host.settle();
         assertTrue(fragment(host, BuyFragment.class).isVisible());
         assertEquals(false, fragment(host, LogisticsFragment.class).isVisible());
+        // the module's first tab is not a step to go back through: Back leaves the module
+        other.onBackPressed();
+        assertTrue(other.isFinishing());
     }
 }

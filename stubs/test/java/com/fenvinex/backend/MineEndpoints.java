@@ -52,7 +52,9 @@ class MineEndpoints {
                 m.addProperty("toBeDetermined", count(b, "orders", id, 0));
                 m.addProperty("pendingPayment", count(b, "orders", id, 2));
                 m.addProperty("toBeDelivered", count(b, "orders", id, 3));
-                m.addProperty("comment", count(b, "orders", id, 5));
+                int comment = 0;
+                for (JsonObject o : b.where("orders", "userId", id)) if (ktIs(o, 5, 0) && ktInt(o, "isComment") == 0) comment++;
+                m.addProperty("comment", comment);
                 m.addProperty("cartCount", b.where("cart", "userId", id).size());
                 m.addProperty("logOrderCount", b.where("logisticsOrders", "userId", id).size());
                 m.addProperty("inquiryCount", b.where("inquiries", "userId", id).size());
@@ -643,7 +645,7 @@ class MineEndpoints {
                     detail.addProperty("orderNumber", type == 1 ? ktStr(order, "orderNumber") : ktStr(order, "orderNum"));
                     detail.addProperty("orderNum", detail.get("orderNumber").getAsString());
                     detail.add("createTime", order.get("createTime"));
-                    detail.add("status", order.get("status"));
+                    detail.addProperty("status", type == 1 ? ktMessageStatus(order) : ktInt(order, "status"));
                     detail.add("logisticsName", order.get("logisticsName"));
                     detail.add("orderItemDetailVos", order.get("orderItemPageVos"));
                     row.add("orderDetail", detail);
@@ -746,6 +748,18 @@ class MineEndpoints {
         JsonObject o = b.find("orders", "id", r.i("orderId", -1));
         if (o == null || o.get("userId").getAsInt() != u.get("id").getAsInt()) throw new Backend.Fail(500, "订单不存在");
         return o;
+    }
+
+    /** A mall order's status on the scale the transaction messages read (the logistics orders' own). */
+    private static int ktMessageStatus(JsonObject o) {
+        switch (ktInt(o, "status")) {
+            case 0: case 1: return 1;                               // 已下单
+            case 2: return ktInt(o, "auditStatus") == -2 ? 3 : 4;  // 待付款, 付款中 (paid, amount awaiting confirmation)
+            case 3: return 5;                                       // 已付款
+            case 4: return 7;                                       // 待收货
+            case 5: case 6: return 8;                               // 已完成
+            default: return 9;                                      // 已取消 / 已驳回
+        }
     }
 
     private static boolean ktIs(JsonObject o, int status, int auditStatus) {

@@ -11,8 +11,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -180,7 +183,8 @@ public class Host {
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
             ResolveInfo ri = next.getComponent() != null ? null : app().getPackageManager().resolveActivity(next, 0);
-            if (next.getComponent() != null || (ri != null && ri.activityInfo.packageName.equals(app().getPackageName()))) {
+            String pkg = next.getComponent() != null ? next.getComponent().getPackageName() : ri != null ? ri.activityInfo.packageName : null;
+            if (app().getPackageName().equals(pkg)) {
                 launch(next);
             } else {
                 external.add(next);
@@ -242,8 +246,30 @@ public class Host {
         return v;
     }
 
-    public void click(String idName) {
-        need(idName).performClick();
+    /** Taps a view as a user does: a disabled one takes no tap (false). */
+    public boolean click(String idName) {
+        View v = need(idName);
+        if (!v.isEnabled()) return false;
+        v.performClick();
+        settle();
+        return true;
+    }
+
+    /**
+     * Answers the other app's screen that the current one started last (system picker or camera) with
+     * a picture file, as that app would: the picker hands back its Uri, the camera the picture itself.
+     * An in-app screen that asked for it (the photo picker) then hands its own result to its caller.
+     */
+    public void answer(File picture) {
+        Intent request = external.remove(external.size() - 1);
+        Activity asker = current();
+        Intent data = MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())
+                ? new Intent().putExtra("data", BitmapFactory.decodeFile(picture.getPath()))
+                : new Intent().setData(Uri.fromFile(picture));
+        shadowOf(asker).receiveResult(request, Activity.RESULT_OK, data);
+        if (asker.isFinishing() && stack.size() > 1) {
+            shadowOf(stack.get(stack.size() - 2).get()).receiveResult(asker.getIntent(), shadowOf(asker).getResultCode(), shadowOf(asker).getResultIntent());
+        }
         settle();
     }
 

@@ -1,6 +1,6 @@
 // Host side: the README's start command. Starts the backend stand-in, starts the app in Robolectric (the launcher,
 // or -Dstart=<Activity simple name or route>), lets the main looper run until the requests are answered, applies
-// optional user steps (-Dsteps="login:13800000001;click:id;type:id=text;item:recyclerId=0;back"), prints the
+// optional user steps (-Dsteps="login:13800000001;click:id;type:id=text;code:id=phone;item:recyclerId=0;pick:[file];back"), prints the
 // screen's visible texts and writes target/screen.png. A launcher, not a test: it asserts nothing.
 package com.fenvinex.host;
 
@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -18,6 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +49,11 @@ public class StartApp {
             if (step.isEmpty() || step.startsWith("login:")) continue;
             System.out.println("[start] step " + step);
             String arg = step.substring(step.indexOf(':') + 1);
-            if (step.startsWith("click:")) host.click(arg);
+            if (step.startsWith("click:")) {
+                if (!host.click(arg)) System.out.println("[start] " + arg + " is disabled: not tapped");
+            }
+            else if (step.startsWith("code:")) host.type(arg.substring(0, arg.indexOf('=')), Host.backend().lastSms(arg.substring(arg.indexOf('=') + 1)));
+            else if (step.startsWith("pick:")) host.answer(picture(arg));
             else if (step.startsWith("type:")) host.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             else if (step.startsWith("item:")) host.clickItem(arg.substring(0, arg.indexOf('=')), Integer.parseInt(arg.substring(arg.indexOf('=') + 1)));
             else if (step.equals("back")) { host.current().onBackPressed(); host.settle(); }
@@ -60,6 +66,16 @@ public class StartApp {
         File png = new File(System.getProperty("screenshot", "target/screen.png")).getAbsoluteFile();
         host.screenshot(png);
         System.out.println("[start] screenshot " + png);
+    }
+
+    /** The given picture file, or a small one made for the pick. */
+    private static File picture(String path) throws Exception {
+        if (!path.isEmpty()) return new File(path).getAbsoluteFile();
+        File jpg = new File(Host.app().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return jpg;
     }
 
     private static String activityNamed(String name) throws Exception {

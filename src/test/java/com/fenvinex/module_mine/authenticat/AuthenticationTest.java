@@ -2,11 +2,10 @@ package com.fenvinex.module_mine.authenticat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -25,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import me.iwf.photopicker.PhotoPicker;
-
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest {
     Host host = new Host();
@@ -40,17 +37,16 @@ public class AuthenticationTest {
         user = backend.need("users", "id", 1);
     }
 
-    /** Taps a photo slot, takes the album in the sheet and answers the picker with a picture. */
+    /** Taps a photo slot, takes the album in the sheet and answers the system picker with a picture. */
     void pickPhoto(Activity form, String slot) throws Exception {
         host.click(slot);
-        host.need("tv_album").performClick();
-        Intent pick = shadowOf(Host.app()).getNextStartedActivity();
+        host.click("tv_album");
         File jpg = new File(Host.app().getCacheDir(), slot + ".jpg");
         try (FileOutputStream out = new FileOutputStream(jpg)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(PhotoPicker.KEY_CAMEAR_PATH, jpg.getPath()));
-        host.settle();
+        host.answer(jpg);
+        assertSame(form, host.current());
     }
 
     @Test
@@ -115,6 +111,11 @@ public class AuthenticationTest {
         host.launch(AuthenticatMainActivity.class);
         host.click("iv_person");
         assertTrue(host.current() instanceof AuthenticatActivity);
+        // only the personal sections show: no company, qualification or invoice fields
+        assertTrue(host.need("tv_address").isShown());
+        assertFalse(host.need("tv_address1").isShown());
+        assertFalse(host.need("tv_businesslicense").isShown());
+        assertFalse(host.need("et_companyName").isShown());
         assertEquals(View.VISIBLE, host.need("btnSubmit").getVisibility());
         host.click("btnSubmit");
         assertEquals("真实姓名不能为空", Host.lastToast());

@@ -1,6 +1,7 @@
 package com.fenvinex.module_mine.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -33,7 +34,10 @@ public class InvoiceTest {
         assertEquals(1, ((RecyclerView) host.need("rv_data")).getAdapter().getItemCount());
         host.click("tv_add");
         assertTrue(host.current() instanceof AddNewInvoiceActivity);
+        assertFalse(host.need("tv_invoice_company_name").isShown());
         host.click("tv_invoice_company");
+        assertTrue(host.need("tv_invoice_company_name").isShown());
+        assertFalse(host.need("tv_invoice_register_bank").isShown());
         host.type("tv_invoice_taker_name", "李四");
         host.type("tv_invoice_taker_phone", "13912345678");
         host.click("tv_invoice_taker_address");

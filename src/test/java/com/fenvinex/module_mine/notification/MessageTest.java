@@ -46,6 +46,7 @@ public class MessageTest {
         View list = page(host, "vpContent", "rvCommodity");
         assertEquals("订单编号: GO2024060106", text(row(list, 0), "tv_number"));
         assertEquals("6063铝锭 A00", text(row(list, 0), "tv_shopsname"));
+        assertEquals("订单待收货", text(row(list, 0), "tv_state"));
         assertEquals("订单运输中", text(row(list, 2), "tv_state"));
         tap(host, list, 0, null);
         assertTrue(host.current() instanceof CmdOrderDetailActivity);

@@ -67,6 +67,7 @@ public class SettingsTest {
         assertEquals("oWx_lisi", backend.need("users", "id", 1).get("openId").getAsString());
 
         host.click("ll_bind");
+        assertEquals("确定要解除与微信的绑定吗？", host.text("tv_content"));
         host.click("btn_sure");
         assertEquals("去绑定", host.text("tv_bind"));
         assertEquals("", backend.need("users", "id", 1).get("openId").getAsString());

@@ -32,13 +32,18 @@ public class MineFragmentTest {
         assertEquals("张三", host.text("tv_name"));
         assertEquals("13800000001", host.text("tv_phone"));
         assertEquals("申请开店", host.text("tv_apply_shop"));
-        // seeded: two orders awaiting payment, one awaiting confirmation, three cart lines, five logistics orders,
-        // six unread messages
+        // seeded: two orders awaiting payment, one awaiting confirmation, one received and not yet commented (another
+        // is commented), three cart lines, five logistics orders, six unread messages
         assertEquals("2", host.text("ivUnPayCount"));
         assertEquals("1", host.text("ivSureCount"));
+        assertEquals("1", host.text("ivUnCommentCount"));
         assertEquals("3", host.text("tvShoppingCartNum"));
         assertEquals("5", host.text("tvLogisticsOrderNum"));
         assertEquals("6", host.text("tv_message_count"));
+
+        host.click("tv_apply_shop");
+        assertEquals("店铺申请暂未开放，敬请期待！", host.text("tv_content"));
+        host.click("btn_cancel");
 
         host.click("iv_set");
         assertTrue(host.current() instanceof SetActivity);
