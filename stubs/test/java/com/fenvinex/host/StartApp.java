@@ -59,6 +59,7 @@ public class StartApp {
             else if (step.equals("back")) { host.current().onBackPressed(); host.settle(); }
         }
         host.settle();
+        for (Intent other : host.external) System.out.println("[start] not opened (another app's screen): " + other);
         System.out.println("[start] screen: " + host.current().getClass().getName());
         System.out.println("[start] toast: " + Host.lastToast());
         for (String t : host.visibleTexts()) System.out.println("[screen] " + t);
