@@ -60,6 +60,10 @@ public class StartApp {
         }
         host.settle();
         for (Intent other : host.external) System.out.println("[start] not opened (another app's screen): " + other);
+        if (host.current() == null) {
+            System.out.println("[start] the app left its last screen");
+            return;
+        }
         System.out.println("[start] screen: " + host.current().getClass().getName());
         System.out.println("[start] toast: " + Host.lastToast());
         for (String t : host.visibleTexts()) System.out.println("[screen] " + t);

@@ -123,6 +123,7 @@ public class CartOrderTest {
         tap(id(row(host.need("rv_data"), 0), "iv_select"));
         host.click("tv_settlement");
         assertTrue(host.current() instanceof ShoppingCartActivity);
+        assertTrue(host.visibleTexts().contains("您还未完成实名认证，请先完成认证"));
         host.click("btn_sure");
         assertTrue(host.current() instanceof AuthenticatMainActivity);
     }
