@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -176,6 +177,9 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
     protected void onDestroy() {
         // The presenter is detached here, so any callback arriving after destroy finds mView and
         // mContext null.
+        if (null != materialProgressDialog && materialProgressDialog.isShowing()) {
+            materialProgressDialog.dismiss();
+        }
         super.onDestroy();
         ActivityManager.getInstance().removeActivity(this);
         if (null != presenter) {
@@ -352,9 +356,8 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
         toolbarMenu.setCompatIcon(drawableRes);
         toolbarMenu.setCompoundDrawablePadding(ScreenUtil.dip2px(mContext, 2));
         toolbarMenu.setTextColor(getResources().getColor(R.color.textColor_large));
-        // dip2px returns pixels, but setTextSize takes sp, so the final size also depends on
-        // screen density.
-        toolbarMenu.setTextSize(ScreenUtil.dip2px(mContext, 6));
+        // dip2px returns pixels, so the size is passed to setTextSize in pixel units.
+        toolbarMenu.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dip2px(mContext, 6));
         if (onClickListener != null) {
             toolbarMenu.setOnClickListener(onClickListener);
         }
