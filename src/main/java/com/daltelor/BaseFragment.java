@@ -125,6 +125,12 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
 
     @Override
     public void onDestroy() {
+        if (null != presenter) {
+            presenter.onDetach();
+        }
+        if (null != materialProgressDialog && materialProgressDialog.isShowing()) {
+            materialProgressDialog.dismiss();
+        }
         super.onDestroy();
         LogUtil.e(TAG, "onDestroy");
     }
