@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -80,10 +81,10 @@ public abstract class BaseNetPresenter<T extends BaseView> extends BasePresenter
                         for (String param : filePath) {
                             if ((!TextUtils.isEmpty(param))) {
                                 File file = new File(param);
-                                // The cache path is the cache directory plus "menu" plus the file
-                                // name, with no separator. Two files with the same name overwrite
-                                // the same compressed copy.
-                                File compressFile = new File(mContext.getApplication().getCacheDir().getAbsolutePath().concat("menu").concat(file.getName()));
+                                // The cache path is the cache directory plus "menu", the part
+                                // index and the file name, with no separator, so each file gets
+                                // its own compressed copy.
+                                File compressFile = new File(mContext.getApplication().getCacheDir().getAbsolutePath().concat("menu").concat(String.valueOf(parts.size())).concat(file.getName()));
                                 RequestBody requestBody;
                                 BitmapUtils.compressImage(file, compressFile);
                                 requestBody = RequestBody.create(MediaType.parse("image/jpg"), compressFile);
@@ -92,8 +93,8 @@ public abstract class BaseNetPresenter<T extends BaseView> extends BasePresenter
                             }
 
                         }
-                        // Emits one list and never calls onComplete. The returned subscription is
-                        // not tracked in disposableList.
+                        // Emits one list and never calls onComplete. The subscription is
+                        // tracked in disposableList.
                         e.onNext(parts);
                     }
                 })
@@ -102,7 +103,9 @@ public abstract class BaseNetPresenter<T extends BaseView> extends BasePresenter
                 .subscribe(new Observer<List<MultipartBody.Part>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (disposableList != null) {
+                            disposableList.add(d);
+                        }
                     }
 
                     @Override
@@ -129,8 +132,8 @@ public abstract class BaseNetPresenter<T extends BaseView> extends BasePresenter
     }
 
     /**
-     * Handles mixed media. The file type is picked from a substring of the path, not from its
-     * extension alone.
+     * Handles mixed media. The file type is picked from the extension of the path, ignoring
+     * case.
      */
     public void addImageMultipartBodyPart(List<String> filePath) {
         mView.showLoadingDialog();
@@ -144,15 +147,16 @@ public abstract class BaseNetPresenter<T extends BaseView> extends BasePresenter
                             if ((!TextUtils.isEmpty(param))) {
                                 File file = new File(param);
 
-                                File compressFile = new File(mContext.getApplication().getCacheDir().getAbsolutePath().concat("menu").concat(file.getName()));
+                                File compressFile = new File(mContext.getApplication().getCacheDir().getAbsolutePath().concat("menu").concat(String.valueOf(parts.size())).concat(file.getName()));
                                 RequestBody requestBody;
-                                // Only paths containing "jpg" are compressed. mp4 and all other
+                                // Only jpg, jpeg and png images are compressed. mp4 and all other
                                 // files are sent unchanged from the original file.
-                                if (param.contains("jpg")) {
+                                String lowerPath = param.toLowerCase(Locale.ROOT);
+                                if (lowerPath.endsWith(".jpg") || lowerPath.endsWith(".jpeg") || lowerPath.endsWith(".png")) {
                                     BitmapUtils.compressImage(file, compressFile);
                                     requestBody = RequestBody.create(MediaType.parse("image/jpg"), compressFile);
                                 } else {
-                                    if (param.contains("mp4")) {
+                                    if (lowerPath.endsWith(".mp4")) {
                                         requestBody = RequestBody.create(MediaType.parse("video/mp4"), file);
                                     } else {
                                         requestBody = RequestBody.create(MediaType.parse("image/gif"), file);
@@ -173,7 +177,9 @@ public abstract class BaseNetPresenter<T extends BaseView> extends BasePresenter
                 .subscribe(new Observer<List<MultipartBody.Part>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (disposableList != null) {
+                            disposableList.add(d);
+                        }
                     }
 
                     @Override
