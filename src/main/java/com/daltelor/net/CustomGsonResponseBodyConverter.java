@@ -48,7 +48,7 @@ public class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBod
             MediaType mediaType = value.contentType();
             // Falls back to UTF-8 when there is no content type or it names no charset.
             Charset charset = mediaType != null ? mediaType.charset(Util.UTF_8) : Util.UTF_8;
-            InputStream inputStream = new ByteArrayInputStream(response.getBytes());
+            InputStream inputStream = new ByteArrayInputStream(response.getBytes(charset));
             Reader reader = new InputStreamReader(inputStream, charset);
             JsonReader jsonReader = gson.newJsonReader(reader);
             try {
