@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class NetApiFactory {
-    private static NetApi httpApi ;
+    private static volatile NetApi httpApi ;
     private static NetApi httpsApi ;
     private static NetApi wxHttpApi ;
     /**
