@@ -24,7 +24,7 @@ public class QQShareUtil {
     /**
      * 分享用的缩略图
      */
-    Bitmap thumbBmp = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_logo);
+    Bitmap thumbBmp = context == null ? null : BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_logo);
 
     public static Tencent mTencent;
 
