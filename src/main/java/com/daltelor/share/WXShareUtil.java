@@ -3,6 +3,7 @@ package com.daltelor.share;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -56,7 +57,7 @@ public  class WXShareUtil {
             wxMsg.thumbData = bmpToByteArray(bmp, true);  //设置缩略图
             WXApiHelper.getWxApi(context).sendReq(req);
         } else {
-            // If the load fails, onResourceReady never runs and no request is sent.
+            // If the load fails, the bundled logo becomes the thumbnail and the request is still sent.
             Glide.with(context)
                     .load(bean.imgurl)
                     .asBitmap()
@@ -68,6 +69,13 @@ public  class WXShareUtil {
                             // squashed to a square. This keeps the thumbnail data small.
                             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 120, 120, true);
                             wxMsg.thumbData = bmpToByteArray(thumbBmp, true);  //设置缩略图
+                            WXApiHelper.getWxApi(context).sendReq(req);
+                        }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_logo);
+                            wxMsg.thumbData = bmpToByteArray(bmp, true);  //设置缩略图
                             WXApiHelper.getWxApi(context).sendReq(req);
                         }
                     });
@@ -116,6 +124,13 @@ public  class WXShareUtil {
                             Bitmap bmp = resource;     //原图Bitmap
                             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 120, 120, true);
                             wxMsg.thumbData = bmpToByteArray(thumbBmp, true);  //设置缩略图
+                            WXApiHelper.getWxApi(context).sendReq(req);
+                        }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_logo);
+                            wxMsg.thumbData = bmpToByteArray(bmp, true);  //设置缩略图
                             WXApiHelper.getWxApi(context).sendReq(req);
                         }
                     });
