@@ -37,9 +37,12 @@ public class BitmapUtils {
             return;
         }
         try (OutputStream out = new FileOutputStream(dst)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out)) {
+                throw new IOException("JPEG compress failed: " + dst.getAbsolutePath());
+            }
         } catch (IOException e) {
             LogUtil.e("BitmapUtils", "" + e.getMessage());
+            throw new RuntimeException(e);
         } finally {
             bitmap.recycle();
         }
@@ -54,6 +57,7 @@ public class BitmapUtils {
             }
         } catch (IOException e) {
             LogUtil.e("BitmapUtils", "" + e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 }
