@@ -81,12 +81,12 @@ public class MD5Util {
 
     /**
      * Resets the state first, so repeated calls on one instance give independent results. The byte
-     * count passed is inbuf.length(), which matches the getBytes() array only when every character
-     * encodes to a single byte in the platform charset.
+     * count passed is the length of the getBytes() array in the platform charset.
      */
     public String getMD5ofStr(String inbuf) {
         md5Init();
-        md5Update(inbuf.getBytes(), inbuf.length());
+        byte[] inBytes = inbuf.getBytes();
+        md5Update(inBytes, inBytes.length);
         md5Final();
 
         // Builds 32 uppercase hex characters, two per digest byte; for example, byte 0x0A gives
