@@ -187,15 +187,19 @@ public class SPManager {
     }
 
     /**
-     * When serialization fails, putString receives null, which SharedPreferences treats as
-     * removing key on commit.
+     * When serialization fails, nothing is written and any value already stored under key is
+     * kept.
      */
     public static void saveObject(Context ctx, String key, Object list) {
         if (sp == null) {
             sp = ctx.getApplicationContext().getSharedPreferences(SP_SELF_NAME, Context.MODE_PRIVATE);
         }
+        String value = Object2String(list);
+        if (value == null) {
+            return;
+        }
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString(key, Object2String(list));
+        editor.putString(key, value);
         editor.commit();
     }
 
