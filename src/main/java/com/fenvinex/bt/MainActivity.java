@@ -46,6 +46,9 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      */
     private void switchFragment(int index) {
         if (fragments[index] == null) {
+            fragments[index] = getSupportFragmentManager().findFragmentByTag(PATHS[index]);
+        }
+        if (fragments[index] == null) {
             fragments[index] = AliRouterUtils.getHomeFragment(PATHS[index]);
             if (fragments[index] == null) {
                 return;
@@ -58,11 +61,18 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentFragment != null) {
             transaction.hide(currentFragment);
+        } else {
+            for (String path : PATHS) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag(path);
+                if (restored != null && restored != to) {
+                    transaction.hide(restored);
+                }
+            }
         }
         if (to.isAdded()) {
             transaction.show(to);
         } else {
-            transaction.add(R.id.frameLayout, to);
+            transaction.add(R.id.frameLayout, to, PATHS[index]);
         }
         transaction.commit();
         currentFragment = to;
