@@ -35,6 +35,8 @@ public class GoodsAdapter extends BaseRecyclerAdapter<GoodsBean> {
         if (!TextUtils.isEmpty(data.getPics())) {
             String[] pics = data.getPics().split(",");
             GlideHelper.with(mContext, pics[0]).into((ImageView) holder.getView(R.id.iv_pic));
+        } else {
+            ((ImageView) holder.getView(R.id.iv_pic)).setImageDrawable(null);
         }
         // The two leading characters match the span range 0 to 2 set below, so the badge covers
         // them. When no badge applies, the plain name is set instead, so the extra characters
