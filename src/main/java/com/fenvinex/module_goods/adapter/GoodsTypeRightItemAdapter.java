@@ -37,6 +37,8 @@ public class GoodsTypeRightItemAdapter extends BaseRecyclerAdapter<GoodsTypeBean
         if (!TextUtils.isEmpty(data.getPic())) {
             String[] pics = data.getPic().split(",");
             GlideHelper.with(mContext, pics[0]).into((ImageView) holder.getView(R.id.iv_pic));
+        } else {
+            ((ImageView) holder.getView(R.id.iv_pic)).setImageDrawable(null);
         }
         holder.setText(R.id.tv_content,data.getName());
 
