@@ -153,7 +153,10 @@ public class GoodsDetailContract {
             doRequest(NetApiFactory.getHttpApi().delCollect(token, params), new BaseObserver<BaseBean>(mContext) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
-                    // Unlike the other callbacks, this one has no null check on mView.
+                    // Like the other callbacks, this one checks mView before use.
+                    if (mView == null) {
+                        return;
+                    }
                     mView.dismissLoadingDialog();
                     mView.onCollectSuccess(1);
                 }
@@ -162,6 +165,9 @@ public class GoodsDetailContract {
                 protected void onFailure(BaseBean baseBean) {
                     // Shows the server message itself instead of calling the base failure
                     // handling.
+                    if (mView == null) {
+                        return;
+                    }
                     mView.dismissLoadingDialog();
                     String message = baseBean.getMessage();
                     mView.showWarnToast(message);
