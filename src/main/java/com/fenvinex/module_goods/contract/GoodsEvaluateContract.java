@@ -108,7 +108,11 @@ public class GoodsEvaluateContract {
 
                 @Override
                 protected void onFailure(BaseBean baseBean) {
-                    // Refresh or load-more is not stopped here.
+                    if (mView == null) {
+                        return;
+                    }
+                    // Refresh or load-more is stopped here as a failed request.
+                    mView.stopRefreshOrLoadMore(page == 1, false);
                     mView.showWarnToast(baseBean.getMessage());
                 }
             });
@@ -122,6 +126,9 @@ public class GoodsEvaluateContract {
             doRequest(NetApiFactory.getHttpApi().getCountCommentLevel(token, params), new BaseObserver<BaseBean<CommentLevelBean>>(mContext) {
                 @Override
                 public void onSuccess(BaseBean<CommentLevelBean> baseBean) {
+                    if (mView == null) {
+                        return;
+                    }
                     mView.dismissLoadingDialog();
                     mView.showCommentLevelNum(baseBean.getData());
                 }
