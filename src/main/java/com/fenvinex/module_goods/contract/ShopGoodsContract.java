@@ -116,9 +116,12 @@ public class ShopGoodsContract {
 
                 @Override
                 protected void onFailure(BaseBean baseBean) {
-                    // Unlike onSuccess, this uses mView without a null check and leaves the
-                    // refresh indicator running.
-                    mView.showWarnToast(baseBean.getMessage());
+                    // Like onSuccess, this checks mView and stops the refresh or load-more
+                    // indicator.
+                    if (mView != null) {
+                        mView.stopRefreshOrLoadMore(page == 1, false);
+                        mView.showWarnToast(baseBean.getMessage());
+                    }
                 }
             });
 
