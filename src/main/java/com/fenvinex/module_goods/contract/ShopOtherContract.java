@@ -91,7 +91,10 @@ public class ShopOtherContract {
 
                 @Override
                 protected void onFailure(BaseBean baseBean) {
-                    mView.showWarnToast(baseBean.getMessage());
+                    if (mView != null) {
+                        mView.showWarnToast(baseBean.getMessage());
+                        mView.stopRefreshOrLoadMore(page == 1, false);
+                    }
                 }
             });
 
