@@ -19,10 +19,10 @@ public class NetApiFactory {
             .addConverterFactory(CustomGsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
-    private static NetApi wxHttpApi;
+    private static volatile NetApi wxHttpApi;
     private static NetApi httpsApi;
 
-    private static NetApi httpApi;
+    private static volatile NetApi httpApi;
 
     /**
      * Double-checked lazy init under the class lock. The inner null check stops two threads that
