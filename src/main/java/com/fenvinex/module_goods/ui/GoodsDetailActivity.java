@@ -240,9 +240,9 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailContract.GoodsD
             // Anchor tags, both opening and closing, are stripped case-insensitively so links in
             // the intro cannot be followed. Bare <div> tags are dropped too. A div that carries
             // attributes is kept.
-            webView.loadData("<html>" + head + "<body style='margin:0;padding:0'>"
+            webView.loadDataWithBaseURL(null, "<html>" + head + "<body style='margin:0;padding:0'>"
                     + bean.getIntro().replaceAll("(?i)<(\\s*\\/\\s*)?a[^>]*>", "").replaceAll("<div>", "").replaceAll("</div>", "") +
-                    "</body></html>", "text/html; charset=UTF-8", null);
+                    "</body></html>", "text/html", "UTF-8", null);
         }
     }
 
@@ -254,13 +254,14 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailContract.GoodsD
         if (list.size() > 0) {
             ivMoreComment.setVisibility(View.VISIBLE);
             layoutData.setVisibility(View.VISIBLE);
+            tvNoData.setVisibility(View.GONE);
             tvCommentName.setText(list.get(0).getNickName());
             GlideHelper.with(mContext, list.get(0).getHead(), 0).into(ivCommentHead);
             tvCommentContent.setText(list.get(0).getComment());
         } else {
             ivMoreComment.setVisibility(View.GONE);
-            // layoutData is never hidden here. Only tvNoData is shown, so the layout's default
-            // visibility decides whether an empty block appears.
+            // layoutData is hidden and tvNoData is shown in its place.
+            layoutData.setVisibility(View.GONE);
             tvNoData.setVisibility(View.VISIBLE);
         }
 
