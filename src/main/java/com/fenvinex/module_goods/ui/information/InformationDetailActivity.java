@@ -1,5 +1,6 @@
 package com.fenvinex.module_goods.ui.information;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -81,7 +82,7 @@ public class InformationDetailActivity extends BaseActivity<InformationDetailCon
         if (!TextUtils.isEmpty(informationBean)) {
             // Tab characters become the HTML entity &#8195; so that indentation survives
             // rendering.
-            webView.loadData("<html>" + head + "<body>" + informationBean.replaceAll("\t", "&#8195;") + "</body></html>", "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, "<html>" + head + "<body>" + informationBean.replaceAll("\t", "&#8195;") + "</body></html>", "text/html", "UTF-8", null);
             String time = "时间：" + getIntent().getStringExtra("time");
             // The share menu appears here only when the time text contains "来源".
             if (time.contains("来源")) {
@@ -102,7 +103,11 @@ public class InformationDetailActivity extends BaseActivity<InformationDetailCon
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this link; stay on the page.
+                }
                 return true;
             }
         });
@@ -123,7 +128,7 @@ public class InformationDetailActivity extends BaseActivity<InformationDetailCon
     @Override
     public void showNewDetail(InformationBean informationBean) {
         // Same wrapping as the intent-content path; a null content from the bean would throw here.
-        webView.loadData("<html>" + head + "<body>" + informationBean.getContent().replaceAll("\t", "&#8195;") + "</body></html>", "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, "<html>" + head + "<body>" + informationBean.getContent().replaceAll("\t", "&#8195;") + "</body></html>", "text/html", "UTF-8", null);
         String time = "时间：" + informationBean.getCreateTime();
         int id = informationBean.getId();
         // Data loaded from the server always gets the share menu, using the bean's id.
