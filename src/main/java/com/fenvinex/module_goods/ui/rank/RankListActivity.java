@@ -49,7 +49,7 @@ public class RankListActivity extends BaseActivity<InformationDetailContract.Inf
     @Override
     protected void initView() {
         // Transparent status bar with dark status bar icons
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             View decorView = window.getDecorView();
