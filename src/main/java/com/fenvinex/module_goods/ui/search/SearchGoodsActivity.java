@@ -134,6 +134,7 @@ public class SearchGoodsActivity extends BaseActivity<SearchGoodsContract.Search
                 // again.
                 if (!tvSearch.getText().toString().equals("")) {
                     //缓存搜索关键词
+                    searchList = LocalDataHelper.getInstance().getHistoryList("community_history_table");
                     if (null != searchList) {
                         boolean isExist = false;
                         for (int i = 0; i < searchList.size(); i++) {
