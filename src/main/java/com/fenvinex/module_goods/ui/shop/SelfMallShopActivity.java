@@ -307,7 +307,7 @@ public class SelfMallShopActivity extends BaseActivity<SelfMallShopContract.Self
 
     @Override
     public void showShopCarListCount(String count) {
-        // The count is parsed as a decimal; any value not above 0 leaves the badge as it was.
+        // The count is parsed as a decimal; any value not above 0 hides the badge.
         if (Double.parseDouble(count) > 0) {
             tvCount.setVisibility(View.VISIBLE);
             // Counts above 99 show a fixed string resource instead of the number.
@@ -318,6 +318,8 @@ public class SelfMallShopActivity extends BaseActivity<SelfMallShopContract.Self
                 // count without a one-digit decimal part would lose real digits.
                 tvCount.setText(count.substring(0, count.length() - 2));
             }
+        } else {
+            tvCount.setVisibility(View.GONE);
         }
     }
 
