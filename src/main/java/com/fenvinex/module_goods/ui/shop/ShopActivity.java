@@ -53,12 +53,14 @@ public class ShopActivity extends BaseActivity<ShopContract.ShopView, ShopContra
         storeId = getIntent().getIntExtra("storeId", 0);
         presenter.getShopDetail(storeId);
 
-        ShopGoodsFragment shopGoodsFragment = new ShopGoodsFragment();
-        // The goods list fragment is added on every initView call, with no check for one already
-        // in the container.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, shopGoodsFragment)
-                .commit();
+        // The goods list fragment is added only when the container does not already hold one,
+        // such as one restored after the activity is recreated.
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            ShopGoodsFragment shopGoodsFragment = new ShopGoodsFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, shopGoodsFragment)
+                    .commit();
+        }
     }
 
     @Override
