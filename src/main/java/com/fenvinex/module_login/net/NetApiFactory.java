@@ -9,7 +9,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public class NetApiFactory {
 
 
-    private static NetApi httpApi;
+    private static volatile NetApi httpApi;
     private static NetApi httpsApi;
     private static NetApi wxHttpApi;
 
@@ -24,8 +24,8 @@ public class NetApiFactory {
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
     /**
-     * Double-checked lazy creation. The field is not volatile, so safe publication relies on
-     * Retrofit's own behaviour.
+     * Double-checked lazy creation. The field is volatile, so the created proxy is safely
+     * published to readers outside the lock.
      */
     public static NetApi getHttpApi() {
         if (httpApi == null) {
