@@ -26,10 +26,10 @@ public class AddressAdapter extends BaseRecyclerAdapter<AddressBean> {
 
     @Override
     protected void convert(ViewHolder holder, final AddressBean item, int position) {
-        // Masks phone digits 3 to 5, e.g. 13812345678 becomes 138****5678. A phone shorter than 3
+        // Masks phone digits 3 to 6, e.g. 13812345678 becomes 138****5678. A phone shorter than 3
         // characters makes replace throw.
         StringBuffer sf = new StringBuffer(item.getRecPhone());
-        holder.setText(R.id.tv_message, item.getRecName() + " " + sf.replace(3, 6, "****"));
+        holder.setText(R.id.tv_message, item.getRecName() + " " + sf.replace(3, 7, "****"));
         holder.setText(R.id.tv_address, item.getRecProvince() + item.getRecCity() + item.getRecArea() + item.getRecAddress());
 
         // 设置选中状态

@@ -49,7 +49,7 @@ public class ReceivingAddressTest {
     @Test
     public void addSetDefaultAndDeleteAddress() {
         host.launch(ReceivingAddressActivity.class);
-        assertEquals("张三 138****00001", rowText(host, "rv_data", 0, "tv_message"));
+        assertEquals("张三 138****0001", rowText(host, "rv_data", 0, "tv_message"));
 
         host.click("tv_save");
         assertTrue(host.current() instanceof AddAddressActivity);
@@ -71,7 +71,7 @@ public class ReceivingAddressTest {
         assertEquals(1, added.get("isDefault").getAsInt());
         assertEquals(0, backend.need("addresses", "id", 1).get("isDefault").getAsInt());
         // the default address is listed first
-        assertEquals("李四 139****45678", rowText(host, "rv_data", 0, "tv_message"));
+        assertEquals("李四 139****5678", rowText(host, "rv_data", 0, "tv_message"));
 
         clickInRow(host, "rv_data", 1, "tv_delete");
         assertEquals(1, backend.table("addresses").size());
