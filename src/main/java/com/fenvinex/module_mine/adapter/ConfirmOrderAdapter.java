@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import com.fenvinex.module_mine.R;
 import com.daltelor.adapter.recyclerview.BaseRecyclerAdapter;
 import com.daltelor.adapter.recyclerview.ViewHolder;
@@ -29,14 +31,16 @@ public class ConfirmOrderAdapter extends BaseRecyclerAdapter<ShoppingCartBean.Ca
 
         if (!TextUtils.isEmpty(item.getGoodsPics())) {
             // Only the first image of the comma-separated list is shown; with no pictures the view
-            // keeps whatever image it had before.
+            // is cleared.
             String[] picList = item.getGoodsPics().split(",");
             GlideHelper.with(mContext, picList[0]).into((ImageView) holder.getView(R.id.iv_pic));
+        } else {
+            ((ImageView) holder.getView(R.id.iv_pic)).setImageDrawable(null);
         }
         holder.setText(R.id.tv_goods_name, item.getGoodsName());
         // A negotiable item shows "价格面议" instead of the line total. For example, a price of 12.5
         // and a quantity of 2 shows ￥25.0.
-        holder.setText(R.id.tv_goods_price, item.getNeedNegotiable() == 0 ? "￥" + item.getPrice() * item.getQuantity() : "价格面议");
+        holder.setText(R.id.tv_goods_price, item.getNeedNegotiable() == 0 ? "￥" + new BigDecimal(String.valueOf(item.getPrice())).multiply(BigDecimal.valueOf(item.getQuantity())).toPlainString() : "价格面议");
         holder.setText(R.id.tv_goods_num, String.valueOf(item.getQuantity()));
 
         TextView tvGoodsNum = (TextView) holder.getView(R.id.tv_goods_num);
