@@ -10,6 +10,8 @@ import com.daltelor.adapter.recyclerview.BaseRecyclerAdapter;
 import com.daltelor.adapter.recyclerview.ViewHolder;
 import com.daltelor.model.ShoppingCartBean;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 
 /**
@@ -155,13 +157,13 @@ public class ShoppingCartAdapter extends BaseRecyclerAdapter<ShoppingCartBean> {
                     if (mDatas.get(i).getCartItemVos().get(j).getNeedNegotiable() == 1) {
                         return "价格面议";
                     }
-                    // Sums price times quantity in double, so the shown total can carry binary
-                    // rounding digits.
+                    // Sums price times quantity in double; the shown total is rounded to two
+                    // decimals.
                     price += mDatas.get(i).getCartItemVos().get(j).getPrice() * mDatas.get(i).getCartItemVos().get(j).getQuantity();
                 }
             }
         }
-        return "￥" + price;
+        return "￥" + BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
     public boolean isHaveSelect() {
