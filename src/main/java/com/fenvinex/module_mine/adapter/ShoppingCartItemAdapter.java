@@ -1,6 +1,8 @@
 package com.fenvinex.module_mine.adapter;
 
 import android.content.Context;
+
+import java.math.BigDecimal;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +33,8 @@ public class ShoppingCartItemAdapter extends BaseRecyclerAdapter<ShoppingCartBea
         if (!TextUtils.isEmpty(item.getGoodsPics())) {
             String[] pics = item.getGoodsPics().split(",");
             GlideHelper.with(mContext, pics[0]).into((ImageView) holder.getView(R.id.iv_pic));
+        } else {
+            ((ImageView) holder.getView(R.id.iv_pic)).setImageDrawable(null);
         }
         if (item.isSelect()) {
             ivSelect.setSelected(true);
@@ -41,7 +45,7 @@ public class ShoppingCartItemAdapter extends BaseRecyclerAdapter<ShoppingCartBea
         // Shows the line total, unit price times quantity, only when getNeedNegotiable() is 0; any
         // other value shows the negotiable-price text. Example: price 12.5, quantity 3 gives
         // "￥37.5".
-        holder.setText(R.id.tv_goods_price, item.getNeedNegotiable() == 0 ? "￥" + item.getPrice() * item.getQuantity() : "价格面议");
+        holder.setText(R.id.tv_goods_price, item.getNeedNegotiable() == 0 ? "￥" + new BigDecimal(String.valueOf(item.getPrice())).multiply(BigDecimal.valueOf(item.getQuantity())).toPlainString() : "价格面议");
         final TextView tvGoodsNum = holder.getView(R.id.tv_goods_num);
         holder.setText(R.id.tv_goods_num, String.valueOf(item.getQuantity()));
         // Flips the item's own flag, then redraws the whole list and reports whether every item is
