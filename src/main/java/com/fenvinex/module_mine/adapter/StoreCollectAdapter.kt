@@ -20,9 +20,11 @@ class StoreCollectAdapter(context: Context) :
     BaseRecyclerAdapter<StoreBean>(context, R.layout.item_store_collection_layout, ArrayList()) {
     lateinit var listener: (String) -> Unit
     override fun convert(holder: ViewHolder, storeBean: StoreBean, position: Int) {
-        // An empty logo skips loading, so a recycled row can keep the previous store's image.
+        // An empty logo loads nothing, so a recycled row drops the previous store's image.
         if (!TextUtils.isEmpty(storeBean.logo)) {
             Glide.with(mContext).load(storeBean.logo).into(holder.getView<ImageView>(R.id.iv_avatar))
+        } else {
+            Glide.with(mContext).load(null as String?).into(holder.getView<ImageView>(R.id.iv_avatar))
         }
         holder.setText(R.id.tv_title, storeBean.productName)
         holder.setText(R.id.tv_store_info, storeBean.concept)
@@ -37,6 +39,8 @@ class StoreCollectAdapter(context: Context) :
                 rvList.layoutManager = gridLayoutManager
                 rvList.adapter = adapter
             }
+        } else {
+            holder.getView<RecyclerView>(R.id.rvList).adapter = null
         }
         // listener must be assigned before this tap, or the lateinit access throws.
         holder.setOnClickListener(R.id.tv_collection, View.OnClickListener {
