@@ -20,6 +20,7 @@ class SupplyCarAdapter(context: Context) : BaseRecyclerAdapter<CarSourceOffers>(
     lateinit var listener: (String) -> Unit
     override fun convert(holder: ViewHolder, carSourceOffers: CarSourceOffers, position: Int) {
 
+        holder.getView<CheckBox>(R.id.cb_check).setOnCheckedChangeListener(null)
         // isSelected equal to 1 means checked; any other value unchecks.
         if (carSourceOffers.isSelected == 1) {
             holder.setChecked(R.id.cb_check, true)
