@@ -18,7 +18,7 @@ class TransactionLogisticsAdapter(context: Context):
 
     /**
      * Rows are recycled, so every branch must set visibility and text it touches; a null
-     * orderDetail leaves the previous row's values in place.
+     * orderDetail clears the row's values.
      */
     override fun convert(holder: ViewHolder, logisticsBean: LogisticsBean, position: Int) {
         if (logisticsBean.orderDetail!=null) {
@@ -47,8 +47,7 @@ class TransactionLogisticsAdapter(context: Context):
                 holder.setText(R.id.tv_shopsname, logisticsBean.orderDetail.logisticsName)
                 holder.setVisible(R.id.iv_shops,View.GONE)
             }
-            // Status 2 and any value outside 0, 1 and 3 to 9 set no text, so the state view keeps
-            // whatever a recycled row left.
+            // Status 2 and any value outside 0, 1 and 3 to 9 clear the state text.
             if (logisticsBean.orderDetail.status==0){
                 holder.setText(R.id.tv_state,"订单未下单")
             }else if (logisticsBean.orderDetail.status==1){
@@ -67,9 +66,17 @@ class TransactionLogisticsAdapter(context: Context):
                 holder.setText(R.id.tv_state,"订单已完成")
             }else if (logisticsBean.orderDetail.status==9){
                 holder.setText(R.id.tv_state,"订单已取消")
+            }else{
+                holder.setText(R.id.tv_state,"")
             }
 
 
+        } else {
+            holder.setText(R.id.tv_number, "")
+            holder.setText(R.id.tv_time, "")
+            holder.setText(R.id.tv_shopsname, "")
+            holder.setText(R.id.tv_state, "")
+            holder.setVisible(R.id.iv_shops,View.GONE)
         }
 
     }
