@@ -194,9 +194,10 @@ public class AuthenticatContract {
                             AuthenticatPresenter.this.mContext.finish();
                         }
 
-                        // The loading dialog is not dismissed here.
+                        // The loading dialog is dismissed here as well.
                         @Override
                         protected void onFailure(BaseBean baseBean) {
+                            mView.dismissLoadingDialog();
                             mView.showWarnToast(baseBean.getMessage());
                         }
                     });
@@ -294,6 +295,7 @@ public class AuthenticatContract {
 
                         @Override
                         protected void onFailure(BaseBean baseBean) {
+                            mView.dismissLoadingDialog();
                             mView.showWarnToast(baseBean.getMessage());
                         }
                     });
