@@ -15,7 +15,7 @@ class BuyMinePresenter : BaseListNetPresenter<BuyMineView>() {
     private var mPage = 1
     var list = arrayListOf<BuyMineModel>()
     override fun onLoadMore() {
-        // Incremented before the request and never rolled back on failure, so a failed load skips
+        // Incremented before the request and rolled back on failure, so a failed load retries
         // that page next time.
         mPage++
         obtainMineBuyList(mPage)
@@ -55,6 +55,10 @@ class BuyMinePresenter : BaseListNetPresenter<BuyMineView>() {
 
                     override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1
+                        }
+                        mView.stopRefreshOrLoadMore(page == 1, false)
                     }
                 }
         )
