@@ -28,7 +28,7 @@ class CommodityPresenter : BaseListNetPresenter<CommodityView>() {
     }
 
     /**
-     * The page counter advances before the request and is not rolled back on failure.
+     * The page counter advances before the request and is rolled back on failure.
      */
     override fun onLoadMore() {
         ++mPage
@@ -67,6 +67,9 @@ class CommodityPresenter : BaseListNetPresenter<CommodityView>() {
 
                     override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
+                        if (page > 1 && page == mPage) {
+                            mPage--
+                        }
                     }
 
                 })
@@ -74,8 +77,8 @@ class CommodityPresenter : BaseListNetPresenter<CommodityView>() {
 
 
     /**
-     * After a successful cancel (code 200) it reloads the current mPage only, so the earlier pages
-     * stay in the list.
+     * After a successful cancel (code 200) it reloads from the first page, so the list is rebuilt
+     * without the cancelled item.
      */
     fun cancelCollection(commodityId: String) {
         mView.showLoadingDialog()
@@ -85,7 +88,7 @@ class CommodityPresenter : BaseListNetPresenter<CommodityView>() {
                     override fun onSuccess(baseBean: BaseBean<String?>) {
                         mView.dismissLoadingDialog()
                         if (baseBean.code == 200) {
-                            obtainCollectionCommodity(mPage)
+                            onRefresh()
                         }
                     }
 
