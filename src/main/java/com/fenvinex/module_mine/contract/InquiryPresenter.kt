@@ -27,8 +27,8 @@ class InquiryPresenter : BaseListNetPresenter<InquiryView>() {
     var list: ArrayList<InquiryBean> = ArrayList()
 
     override fun onLoadMore() {
-        // Incremented before the request and not rolled back on failure, so a failed load-more
-        // skips that page next time.
+        // Incremented before the request and rolled back on failure, so a failed load-more
+        // retries that page next time.
         mPage++
         if (type==0) {
             obtainInquiryList(mPage)
@@ -85,10 +85,11 @@ class InquiryPresenter : BaseListNetPresenter<InquiryView>() {
                     mView.isLoadMore(if (page >= baseBean.pageUtil.totalPage) false else true)
                 }
 
-                // Only the dialog is dismissed, so the refresh or load-more indicator is not
-                // stopped here.
+                // The dialog is dismissed and the refresh or load-more indicator is stopped here.
                 override fun onFailure(model: BaseBean<*>) {
                     mView.dismissLoadingDialog()
+                    if (page > 1 && page == mPage) mPage--
+                    mView.stopRefreshOrLoadMore(page == 1, false)
                 }
             })
     }
@@ -117,6 +118,8 @@ class InquiryPresenter : BaseListNetPresenter<InquiryView>() {
 
                 override fun onFailure(model: BaseBean<*>) {
                     mView.dismissLoadingDialog()
+                    if (page > 1 && page == mPage) mPage--
+                    mView.stopRefreshOrLoadMore(page == 1, false)
                 }
             })
     }
