@@ -82,6 +82,7 @@ public class InvoiceListContract {
 
                 @Override
                 protected void onFailure(BaseBean entity) {
+                    mView.stopRefreshOrLoadMore(page == 1, false);
                     mView.showWarnToast(entity.getMessage());
                 }
             });
