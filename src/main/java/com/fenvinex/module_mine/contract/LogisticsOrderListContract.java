@@ -87,11 +87,12 @@ public class LogisticsOrderListContract {
                     }
                 }
 
-                // A failed page load only shows the message; the refresh or load-more indicator is
-                // not stopped here.
+                // A failed page load shows the message and stops the refresh or load-more
+                // indicator.
                 @Override
                 protected void onFailure(BaseBean entity) {
                     mView.showWarnToast(entity.getMessage());
+                    mView.stopRefreshOrLoadMore(page == 1, false);
                 }
             });
         }
