@@ -95,6 +95,7 @@ class NoticeContract {
 
                     override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
+                        mView.stopRefreshOrLoadMore(page == 1, false)
                     }
                 })
         }
