@@ -47,7 +47,7 @@ class OrderContactPresenter : BaseNetPresenter<OrderContactView>() {
 
                 override fun onFailure(model: BaseBean<*>?) {
                     mView.dismissLoadingDialog()
-                    mView.showSuccessToast(model!!.message)
+                    mView.showWarnToast(model?.message ?: "上传失败")
                 }
             })
     }
