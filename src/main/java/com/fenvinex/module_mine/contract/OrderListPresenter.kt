@@ -110,14 +110,14 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
      */
     fun cancelOrder(id: Int) {
         mView.showLoadingDialog()
-        // Same actions as the detail presenter; on success each one calls finish on the hosting
-        // screen instead of refreshing the list.
+        // Same actions as the detail presenter; on success cancel, complete and delete reload the
+        // first page of the list, while the others call finish on the hosting screen.
         doRequest(NetApiFactory.getHttpApi().cancelOrder(token, id.toString()), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
                 if (baseBean.code == 200) {
                     mView.showSuccessToast("订单取消成功")
-                    mContext.finish()
+                    obtainCmdOrderList(1)
                 }
             }
 
@@ -188,7 +188,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
                 mView.dismissLoadingDialog()
                 if (baseBean.code == 200) {
                     mView.showSuccessToast("订单已完成")
-                    mContext.finish()
+                    obtainCmdOrderList(1)
                 }
             }
 
@@ -208,7 +208,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
                 mView.dismissLoadingDialog()
                 if (baseBean.code == 200) {
                     mView.showSuccessToast("删除成功")
-                    mContext.finish()
+                    obtainCmdOrderList(1)
                 }
             }
 
