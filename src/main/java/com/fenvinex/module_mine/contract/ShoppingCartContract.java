@@ -77,6 +77,7 @@ public class ShoppingCartContract {
                 @Override
                 protected void onFailure(BaseBean bean) {
                     mView.showWarnToast(bean.getMessage());
+                    mView.stopRefreshOrLoadMore(page == 1, false);
                 }
             });
         }
