@@ -16,8 +16,8 @@ class StorePresenter : BaseListNetPresenter<StoreView>() {
      */
     lateinit var mToken: String
     /**
-     * Pages count from 1. onLoadMore raises this before the request, and a failed load leaves it
-     * raised.
+     * Pages count from 1. Holds the last page loaded; onLoadMore requests the next one and this
+     * is raised only when that load succeeds.
      */
     private var mPage = 1
     var list = ArrayList<StoreBean>()
@@ -28,8 +28,7 @@ class StorePresenter : BaseListNetPresenter<StoreView>() {
     }
 
     override fun onLoadMore() {
-        mPage++
-        obtainCollectionStore(mPage)
+        obtainCollectionStore(mPage + 1)
     }
 
     override fun onParamsParse(argument: BaseArgument?) {
@@ -48,6 +47,7 @@ class StorePresenter : BaseListNetPresenter<StoreView>() {
                 object : BaseObserver<BaseBean<List<StoreBean>>>(mContext) {
                     override fun onSuccess(baseBean: BaseBean<List<StoreBean>>) {
                         mView.dismissLoadingDialog()
+                        mPage = page
                         // A refresh must drop old rows, otherwise a second refresh would show
                         // every row twice.
                         if (page == 1) {
@@ -63,13 +63,14 @@ class StorePresenter : BaseListNetPresenter<StoreView>() {
 
                     override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
+                        mView.stopRefreshOrLoadMore(page == 1, false)
+                        mView.showWarnToast(model?.message)
                     }
                 })
     }
 
     /**
-     * After a successful cancel, the list is reloaded at the current mPage. If that page is above
-     * 1, the reload appends rows and does not replace the list.
+     * After a successful cancel, the list is reloaded from the first page, replacing the list.
      */
     fun cancelCollection(storeId: String) {
         mView.showLoadingDialog()
@@ -79,7 +80,7 @@ class StorePresenter : BaseListNetPresenter<StoreView>() {
                     override fun onSuccess(baseBean: BaseBean<String>) {
                         mView.dismissLoadingDialog()
                         if(baseBean.code == 200){
-                            obtainCollectionStore(mPage)
+                            onRefresh()
                         }
                     }
 
