@@ -49,11 +49,10 @@ class SupplyDetailPresenter : BaseNetPresenter<SupplyDetailView>() {
                         }
                     }
 
-                    // The server message is shown through the success toast, so failures look like
-                    // successes.
+                    // The server message is shown through the warning toast, not the success toast.
                     override fun onFailure(model: BaseBean<*>) {
                         mView.dismissLoadingDialog()
-                        mView.showSuccessToast(model.message)
+                        mView.showWarnToast(model.message)
                     }
                 })
     }
