@@ -28,7 +28,7 @@ class SupplyPresenter : BaseListNetPresenter<SupplyView>() {
     }
 
     /**
-     * The page number goes up before the request and is not rolled back if the request fails.
+     * The page number goes up before the request and is rolled back if the request fails.
      */
     override fun onLoadMore() {
         mPage++
@@ -59,6 +59,10 @@ class SupplyPresenter : BaseListNetPresenter<SupplyView>() {
 
                     override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1
+                        }
+                        mView.stopRefreshOrLoadMore(page == 1, false)
                     }
                 })
     }
