@@ -10,9 +10,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  * Builds NetApi instances for fixed base URLs and caches one per URL for the life of the process.
  */
 public class NetApiFactory {
-    private static NetApi httpApi;
+    private static volatile NetApi httpApi;
     private static NetApi httpsApi;
-    private static NetApi wxHttpApi;
+    private static volatile NetApi wxHttpApi;
     /**
      * One builder shared by every getter. The OkHttp client, the Gson converter and the RxJava2
      * adapter are therefore the same for each instance. baseUrl() sets the builder's current base
