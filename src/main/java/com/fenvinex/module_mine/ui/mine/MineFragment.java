@@ -217,14 +217,25 @@ public class MineFragment extends BaseFragment<MineContactView, MineContactPrese
     public void onResume() {
         super.onResume();
         String token = SPManager.getString(mContext, "sp_token", "");
-        // Guest state: the name field becomes a login link. This listener is set only here, so it
-        // stays on tvName after a later login until the view is rebuilt.
+        // Guest state: the name field becomes a login link. This listener is removed again in the
+        // signed-in branch below.
         if (TextUtils.isEmpty(token)) {
 
             tvName.setOnClickListener(view -> {
                 ARouter.getInstance().build("/login/home").navigation();
             });
             tvName.setText("登录");
+            tvPhone.setText("");
+            GlideHelper.with(mContext, "", 0)
+                    .into(ivHead);
+            tvSureCount.setVisibility(View.GONE);
+            tvPayCount.setVisibility(View.GONE);
+            tvSendCount.setVisibility(View.GONE);
+            tvCommentCount.setVisibility(View.GONE);
+            tvLogisticsOrderNum.setVisibility(View.GONE);
+            tvShoppingCartNum.setVisibility(View.GONE);
+            tvQuiryNum.setVisibility(View.GONE);
+            tvMessageCount.setVisibility(View.GONE);
         } else {
             // Cached profile values are shown at once; the presenter calls below then refresh the
             // user, the order counts and the unread count asynchronously.
@@ -234,6 +245,7 @@ public class MineFragment extends BaseFragment<MineContactView, MineContactPrese
             // The third argument is passed straight through to GlideHelper.
             GlideHelper.with(mContext, pic, 0)
                     .into(ivHead);
+            tvName.setOnClickListener(null);
             tvName.setText(name);
             tvPhone.setText(phone);
             presenter.getUser();
@@ -326,7 +338,7 @@ public class MineFragment extends BaseFragment<MineContactView, MineContactPrese
     public void showMessageCount(@NotNull String count) {
         if (Double.parseDouble(count) > 0) {
             tvMessageCount.setVisibility(View.VISIBLE);
-            if (Double.parseDouble(count) > 10) {
+            if (Double.parseDouble(count) > 9) {
                 tvMessageCount.setText("9+");
             } else {
                 // Drops the last two characters, so a value such as "3.0" is shown as "3".
