@@ -101,7 +101,7 @@ public class AuthenticatMainActivity extends BaseActivity<AuthenticatContract.Au
                     ivPerson.setImageResource(R.drawable.ic_tosee);
                     ivQiye.setImageResource(R.drawable.ic_notsee);
                     ivPersonShop.setImageResource(R.drawable.ic_tosee);
-                    ivPersonShop.setClickable(false);
+                    ivQiye.setClickable(false);
                     tvRenz1.setVisibility(View.VISIBLE);
                     tvRenz3.setVisibility(View.VISIBLE);
                 }
