@@ -282,10 +282,11 @@ public class LogisticsOrderDetailActivity extends BaseActivity<LogisticsOrderDet
      * 处理后台传输司机数据
      */
     private void initDriverList(String driverName, String driverPhone) {
-        // When the name or phone is empty, the method returns before setDatas. The adapter then
-        // keeps whatever it showed from the previous load.
+        // When the name or phone is empty, the adapter is given the empty list and the method
+        // returns.
         driverBeanList = new ArrayList<>();
         if (TextUtils.isEmpty(driverName) || TextUtils.isEmpty(driverPhone)) {
+            logisticsOrderDriverAdapter.setDatas(driverBeanList);
             return;
         }
         // Names and phones are paired by position after splitting on "/". The phone string needs
@@ -306,6 +307,11 @@ public class LogisticsOrderDetailActivity extends BaseActivity<LogisticsOrderDet
         // status is saved here so that onViewClicked can branch on it later. Codes not listed (2
         // and 5, for example) leave the layout's default text, icon and buttons unchanged.
         status = orderBean.getStatus();
+        layout_2.setVisibility(View.VISIBLE);
+        tvButton2.setVisibility(View.GONE);
+        tvButton3.setVisibility(View.GONE);
+        tvButton4.setVisibility(View.GONE);
+        rvDataDriver.setVisibility(View.GONE);
         switch (orderBean.getStatus()) {
             case 1:
                 tvStatus.setText("已下单");
