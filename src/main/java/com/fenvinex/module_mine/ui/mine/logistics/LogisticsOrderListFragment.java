@@ -184,11 +184,11 @@ public class LogisticsOrderListFragment extends BaseFragment<LogisticsOrderListC
                 if (!TextUtils.isEmpty(logisticsOrderAdapter.getItem(position).getReminderContent())
                 && !TextUtils.isEmpty(logisticsOrderAdapter.getItem(position).getReminderTime())) {
                     // Content and time are parallel "/"-separated lists; for "a/b" and "t1/t2" two
-                    // tips are built. If time has fewer parts than content, get(i) throws.
+                    // tips are built. If time has fewer parts than content, the missing times are empty.
                     List<String> contentList = new ArrayList<>(Arrays.asList(logisticsOrderAdapter.getItem(position).getReminderContent().split("/")));
                     List<String> timeList = new ArrayList<>(Arrays.asList(logisticsOrderAdapter.getItem(position).getReminderTime().split("/")));
                     for (int i = 0; i < contentList.size(); i++) {
-                        tipBeanList.add(new LogisticsOrderTipBean(contentList.get(i), timeList.get(i)));
+                        tipBeanList.add(new LogisticsOrderTipBean(contentList.get(i), i < timeList.size() ? timeList.get(i) : ""));
                     }
                 } else {
                     // A new list is assigned, so a list handed to an earlier dialog is not changed
