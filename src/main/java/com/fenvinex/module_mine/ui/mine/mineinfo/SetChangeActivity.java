@@ -173,7 +173,7 @@ public class SetChangeActivity extends BaseActivity<MineInfoContract.MineInfoVie
             @Override
             public void onFinish() {
                 rtAcceptCode.setText("重新获取");
-                rtAcceptCode.setClickable(true);
+                rtAcceptCode.setClickable(etPhone.getText().length() == 11);
 
             }
         };
