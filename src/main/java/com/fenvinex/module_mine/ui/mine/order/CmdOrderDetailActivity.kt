@@ -30,8 +30,9 @@ import kotlinx.android.synthetic.main.activity_commodity_detail_layout.*
 
 class CmdOrderDetailActivity : BaseActivity<OrderDetailView, OrderDetailPresenter>(), OrderDetailView {
 
-    // Set only by displayDetailOrder; the click listeners in initView read it, so a click before
-    // the first detail arrives throws UninitializedPropertyAccessException.
+    // Set only by displayDetailOrder; the click listeners in initView read it, so a click on any
+    // button other than tvStatusOrder before the first detail arrives throws
+    // UninitializedPropertyAccessException.
     lateinit var cmdDetailBean: CmdDetailBean
     lateinit var adapter: CmdOrderListAdapter
     var isPay: Boolean = false
@@ -265,6 +266,7 @@ class CmdOrderDetailActivity : BaseActivity<OrderDetailView, OrderDetailPresente
     override fun initView() {
         setPageTitle("订单详情")
         tvStatusOrder.setOnClickListener {
+            if (!::cmdDetailBean.isInitialized) return@setOnClickListener
             // The branches here mirror the label choices in displayDetailOrder; a
             // status/auditStatus pair that changes one must change the other, or a button shows
             // one label and performs another action.
