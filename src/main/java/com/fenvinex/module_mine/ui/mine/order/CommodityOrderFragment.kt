@@ -236,8 +236,7 @@ class CommodityOrderFragment : BaseFragment<OrderListView, OrderListPresenter>()
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED
             ) {
-                ActivityCompat.requestPermissions(
-                        activity ?: throw NullPointerException(),
+                requestPermissions(
                         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                         100
                 )
