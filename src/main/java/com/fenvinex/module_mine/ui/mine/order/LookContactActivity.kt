@@ -107,30 +107,31 @@ class LookContactActivity : BaseActivity<LookContactView, LookContactPresenter>(
     }
 
     fun onLeftClick(view: View) {
-        // Position 1 is not decremented further here; the label below is only updated while the
-        // position stays above zero.
-        if (currentPosition != 1) {
+        // Position 0 is not decremented further here; the label below shows the 1-based page
+        // number.
+        if (currentPosition > 0) {
             currentPosition--
         }
-        if (list.isNotEmpty() && currentPosition > 0) {
-            this.tvPosition.text = mContext.getString(R.string.position_size, currentPosition, list.size)
+        if (list.isNotEmpty() && currentPosition >= 0) {
+            this.tvPosition.text = mContext.getString(R.string.position_size, currentPosition + 1, list.size)
             this.vpPhoto.setCurrentItem(currentPosition, false)
         }
     }
 
     fun onRightClick(view: View) {
-        currentPosition++
+        if (currentPosition < list.size - 1) {
+            currentPosition++
+        }
         if (list.isNotEmpty() && currentPosition < list.size) {
-            // The label uses the incremented position directly, so it shows the 1-based number of
-            // the page before the one being selected; onPageSelected then rewrites it.
-            this.tvPosition.text = mContext.getString(R.string.position_size, currentPosition, list.size)
+            // The label shows the 1-based number of the page being selected.
+            this.tvPosition.text = mContext.getString(R.string.position_size, currentPosition + 1, list.size)
             this.vpPhoto.setCurrentItem(currentPosition, false)
         }
     }
 
     fun onDownClick(view: View) {
-        // Only the first entry of the list is downloaded, whichever page is showing.
-        var uri = Uri.parse(list[0])
+        // The entry for the page currently showing is downloaded.
+        var uri = Uri.parse(list[currentPosition])
         var request = DownloadManager.Request(uri)
         // The millisecond timestamp prefix keeps repeated downloads from sharing a file name.
         request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, System.currentTimeMillis().toString() + "商家合同");
