@@ -165,9 +165,9 @@ class SupplyDetailActivity : BaseActivity<SupplyDetailView, SupplyDetailPresente
         }
         val mileageText = "里程: ${supplyBean.mileage}公里"
         val mileageTitleTv = findViewById<TextView>(R.id.tv_mileage_info)
-        // Offset 3 is the length of the "里程: " prefix (two characters, a colon and a space), so
-        // only the mileage digits are coloured; e.g. mileage "120" colours indexes 3 to 6.
-        mileageTitleTv.text = StringUtils.changeColor(mileageText, resources.getColor(R.color.red), 3, (3 + supplyBean.mileage.length))
+        // Offset 4 is the length of the "里程: " prefix (two characters, a colon and a space), so
+        // only the mileage digits are coloured; e.g. mileage "120" colours indexes 4 to 7.
+        mileageTitleTv.text = StringUtils.changeColor(mileageText, resources.getColor(R.color.red), 4, (4 + supplyBean.mileage.length))
 
         // The !! throws if the detail carries no car source offers; an empty list just leaves the
         // adapter without data.
