@@ -37,7 +37,7 @@ class BuyAdapter(context: Context) :
                 mContext.getString(R.string.common_string_two, buyMineModel.contact, buyMineModel.phone)
         )
         val timeMillis =
-                DateUtil.getTimeMillis(buyMineModel.createTime, "yyyy-MM-dd hh:mm:ss")
+                DateUtil.getTimeMillis(buyMineModel.createTime, "yyyy-MM-dd HH:mm:ss")
         // Start point is the parsed creation time adjusted by the listing's validity; the
         // countdown label is calculated from it.
         val startTime = DateUtil.coverCurrentEveryDay(Date(timeMillis), buyMineModel.validity)
