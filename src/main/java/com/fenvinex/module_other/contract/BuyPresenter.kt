@@ -21,8 +21,7 @@ class BuyPresenter : BaseListNetPresenter<BuyView>() {
     }
 
     override fun onLoadMore() {
-        // Advances the page before the request, so a failed load-more still leaves mPage one
-        // higher.
+        // Advances the page before the request; a failed load-more steps mPage back in onFailure.
         obtainMineBuyList(++mPage)
     }
 
@@ -59,6 +58,10 @@ class BuyPresenter : BaseListNetPresenter<BuyView>() {
 
                     override fun onFailure(model: BaseBean<*>) {
                         mView.dismissLoadingDialog()
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1
+                        }
+                        mView.stopRefreshOrLoadMore(page == 1, false)
                     }
                 })
     }
