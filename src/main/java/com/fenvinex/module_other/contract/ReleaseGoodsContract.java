@@ -85,6 +85,7 @@ public class ReleaseGoodsContract {
                 protected void onFailure(BaseBean listBaseBean) {
                     // Unlike onSuccess, this does not check mView for null.
                     mView.showWarnToast(listBaseBean.getMessage());
+                    mView.stopRefreshOrLoadMore(page == 1, false);
                 }
             });
         }
