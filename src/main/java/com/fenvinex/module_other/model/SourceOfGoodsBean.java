@@ -52,15 +52,19 @@ public class SourceOfGoodsBean implements Serializable {
     private boolean isSelect;
 
     public String getAddress1() {
-        // Joins the delivery field, city and area with no separator. A null part shows up as the
-        // text "null", so with only the city set the result reads "null<city>null".
-        return shipDelivery + shipCity + shipArea;
+        // Joins the delivery field, city and area with no separator. A null part is left out,
+        // so with only the city set the result is just the city.
+        return part(shipDelivery) + part(shipCity) + part(shipArea);
     }
 
     public String getAddress2() {
-        // Built the same way from the receipt fields, with the same "null" text for any missing
+        // Built the same way from the receipt fields, leaving out any missing
         // part.
-        return receiptDelivery + receiptCity + receiptArea;
+        return part(receiptDelivery) + part(receiptCity) + part(receiptArea);
+    }
+
+    private static String part(String s) {
+        return s == null ? "" : s;
     }
 
     public boolean isSelect() {
