@@ -46,7 +46,7 @@ class BuyFragment : BaseFragment<BuyView, BuyPresenter>(), BuyView, BaseRecycler
         }
     }
 
-    // An empty list only shows the empty label and leaves the adapter data as it was, so rows from
+    // An empty list shows the empty label and also replaces the adapter data, so no rows from
     // earlier pages stay visible under it.
     override fun updateListView(list: MutableList<BuyModel>) {
         if (list.isNotEmpty()) {
@@ -54,6 +54,7 @@ class BuyFragment : BaseFragment<BuyView, BuyPresenter>(), BuyView, BaseRecycler
             adapter.setDatas(list)
         } else {
             tvEmpty.visibility = View.VISIBLE
+            adapter.setDatas(list)
         }
 
     }
