@@ -33,6 +33,7 @@ class BuyQuoteActivity : BaseActivity<QuoteView, QuotePresenter>(), QuoteView {
 
     var id = 0
     var telePhone = ""
+    private var codeSubscription: Subscription? = null
 
     override fun initView() {
         setPageTitle("报价")
@@ -64,6 +65,11 @@ class BuyQuoteActivity : BaseActivity<QuoteView, QuotePresenter>(), QuoteView {
 
     override fun initLayoutId(): Int = R.layout.activity_quote_layout
 
+    override fun onDestroy() {
+        codeSubscription?.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Checks run before subscribing so an empty or malformed number never locks the button for the
      * countdown.
@@ -91,6 +97,7 @@ class BuyQuoteActivity : BaseActivity<QuoteView, QuotePresenter>(), QuoteView {
                         btn_code.isEnabled = false
                         btn_code.background = ContextCompat.getDrawable(mContext, R.color.gray)
                         s = sl
+                        codeSubscription = sl
                         // Unbounded demand means the backpressure buffer never holds more than the
                         // pending ticks.
                         sl?.request(java.lang.Long.MAX_VALUE)
