@@ -243,8 +243,11 @@ public class SettingPlaceActivity extends BaseActivity implements AMapLocationLi
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
+        if (i != 1000 || poiResult == null || poiResult.getPois() == null) {
+            return;
+        }
         mList.clear();
-        // Taken as non-null; a failed search that returns a result without POIs would throw here.
+        // Checked above; a failed search returns before the list is touched.
         List<PoiItem> items = poiResult.getPois();
         for (PoiItem item : items) {
             // The list line is province + city + district + snippet joined with no separator.
@@ -331,7 +334,7 @@ public class SettingPlaceActivity extends BaseActivity implements AMapLocationLi
                 Toast.makeText(SettingPlaceActivity.this, "位置获取失败", Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(SettingPlaceActivity.this, "rCode", Toast.LENGTH_SHORT).show();
+            Toast.makeText(SettingPlaceActivity.this, "rCode:" + i, Toast.LENGTH_SHORT).show();
         }
     }
 
