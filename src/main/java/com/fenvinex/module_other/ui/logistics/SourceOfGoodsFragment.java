@@ -197,12 +197,19 @@ public class SourceOfGoodsFragment extends BaseFragment<
     public void showSuccess() {
         SubmitSuccessDialog submitSuccessDialog = new SubmitSuccessDialog();
         submitSuccessDialog.show(getChildFragmentManager(), "");
-        // The success dialog is dismissed after 1500 ms on the Timer's own thread, not the main
-        // thread, and the timer is then cancelled so its thread ends.
+        // After 1500 ms the Timer's thread posts the dismissal to the main thread, and the timer
+        // is then cancelled so its thread ends.
         final Timer t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
-                submitSuccessDialog.dismiss();
+                android.app.Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> {
+                        if (submitSuccessDialog.isAdded()) {
+                            submitSuccessDialog.dismissAllowingStateLoss();
+                        }
+                    });
+                }
                 t.cancel();
             }
         }, 1500);
