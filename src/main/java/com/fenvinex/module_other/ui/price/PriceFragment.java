@@ -77,9 +77,9 @@ public class PriceFragment extends BaseFragment<PriceContract.PriceView, PriceCo
 
         // 获取状态栏高度
         int height = StringUtils.getStatusHeight(getActivity());
-        // The status bar height is turned from pixels to dip and then used as a pixel padding, so
-        // the top gap matches the status bar only on screens of 1x density.
-        int paddingHeight = ScreenUtil.px2dip(getActivity(), height);
+        // The status bar height in pixels is used directly as the top padding, so the top gap
+        // matches the status bar on screens of any density.
+        int paddingHeight = height;
         constraintLayout.setPadding(0, paddingHeight, 0, 0);
 
         rvData.setLayoutManager(new LinearLayoutManager(mContext));
