@@ -109,6 +109,7 @@ public class GoodsFragmentContract {
 
                         @Override
                         protected void onFailure(BaseBean bean) {
+                            mView.stopRefreshOrLoadMore(page == 1, false);
                             mView.showWarnToast(bean.getMessage());
                         }
                     });

@@ -102,6 +102,14 @@ public class InformationContract {
                                 currPage = page;
                             }
                         }
+
+                        @Override
+                        protected void onFailure(BaseBean bean) {
+                            super.onFailure(bean);
+                            if (mView != null) {
+                                mView.stopRefreshOrLoadMore(page == 1, false);
+                            }
+                        }
                     });
         }
 

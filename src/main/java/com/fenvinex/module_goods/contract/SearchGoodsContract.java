@@ -120,6 +120,7 @@ public class SearchGoodsContract {
 
                         @Override
                         protected void onFailure(BaseBean bean) {
+                            mView.stopRefreshOrLoadMore(page == 1, false);
                             mView.showWarnToast(bean.getMessage());
                         }
                     });

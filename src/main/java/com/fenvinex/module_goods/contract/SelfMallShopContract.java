@@ -124,6 +124,14 @@ public class SelfMallShopContract {
                                 currPage = page;
                             }
                         }
+
+                        @Override
+                        protected void onFailure(BaseBean bean) {
+                            super.onFailure(bean);
+                            if (mView != null) {
+                                mView.stopRefreshOrLoadMore(page == 1, false);
+                            }
+                        }
                     });
         }
 

@@ -70,6 +70,7 @@ class CommodityPresenter : BaseListNetPresenter<CommodityView>() {
                         if (page > 1 && page == mPage) {
                             mPage--
                         }
+                        mView.stopRefreshOrLoadMore(page == 1, false)
                     }
 
                 })

@@ -100,7 +100,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
 
             override fun onFailure(model: BaseBean<*>?) {
                 mView.dismissLoadingDialog()
-
+                mView.stopRefreshOrLoadMore(page == 1, false)
             }
         })
     }

@@ -110,6 +110,7 @@ public class SourceOfCarContract {
                 @Override
                 protected void onFailure(BaseBean bean) {
                     // No mView null check here, unlike onSuccess.
+                    mView.stopRefreshOrLoadMore(page == 1, false);
                     mView.showWarnToast(bean.getMessage());
                 }
             });

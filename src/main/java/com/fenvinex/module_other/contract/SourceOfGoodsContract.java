@@ -129,6 +129,7 @@ public class SourceOfGoodsContract {
 
                 @Override
                 protected void onFailure(BaseBean bean) {
+                    mView.stopRefreshOrLoadMore(page == 1, false);
                     mView.showWarnToast(bean.getMessage());
                 }
             });
