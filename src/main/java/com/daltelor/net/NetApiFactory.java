@@ -6,7 +6,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public class NetApiFactory {
     private static volatile NetApi httpApi ;
     private static NetApi httpsApi ;
-    private static NetApi wxHttpApi ;
+    private static volatile NetApi wxHttpApi ;
     /**
      * Shared by both getters. Each getter sets its own base URL on this builder just before
      * building.

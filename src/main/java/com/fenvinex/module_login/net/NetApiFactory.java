@@ -11,7 +11,7 @@ public class NetApiFactory {
 
     private static volatile NetApi httpApi;
     private static NetApi httpsApi;
-    private static NetApi wxHttpApi;
+    private static volatile NetApi wxHttpApi;
 
 
     /**

@@ -15,7 +15,7 @@ public class NetApiFactory {
             .addConverterFactory(CustomGsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
-    private static NetApi httpApi;
+    private static volatile NetApi httpApi;
 
     public static NetApi getHttpApi() {
         if (httpApi == null)
