@@ -268,13 +268,13 @@ public class LogisticsOrderDetailActivity extends BaseActivity<LogisticsOrderDet
             return;
         }
         // The content and time strings are split on "/" and paired by index. For example, "a/b"
-        // with "t1/t2" gives two tips. If there are fewer times than contents, timeList.get
-        // throws.
+        // with "t1/t2" gives two tips. If there are fewer times than contents, the missing times
+        // are empty.
         List<String> contentList = new ArrayList<>(Arrays.asList(reminderContent.split("/")));
         List<String> timeList = new ArrayList<>(Arrays.asList(reminderTime.split("/")));
 
         for (int i = 0; i < contentList.size(); i++) {
-            tipBeanList.add(new LogisticsOrderTipBean(contentList.get(i), timeList.get(i)));
+            tipBeanList.add(new LogisticsOrderTipBean(contentList.get(i), i < timeList.size() ? timeList.get(i) : ""));
         }
     }
 
