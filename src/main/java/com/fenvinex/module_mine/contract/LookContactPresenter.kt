@@ -37,8 +37,8 @@ class LookContactPresenter : BaseNetPresenter<LookContactView>() {
                 override fun onFailure(model: BaseBean<*>?) {
                     mView.dismissLoadingDialog()
                     // The failure model is asserted non-null, and its message is shown through the
-                    // success toast.
-                    mView.showSuccessToast(model!!.message)
+                    // warning toast.
+                    mView.showWarnToast(model!!.message)
                 }
             })
     }

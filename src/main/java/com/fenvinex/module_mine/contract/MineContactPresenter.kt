@@ -32,7 +32,7 @@ class MineContactPresenter : BaseNetPresenter<MineContactView>() {
 
                 override fun onFailure(model: BaseBean<*>?) {
                     mView.dismissLoadingDialog()
-                    mView.showSuccessToast(model!!.message)
+                    mView.showWarnToast(model!!.message)
                 }
             })
     }

@@ -48,7 +48,7 @@ class QuotePresenter : BaseNetPresenter<QuoteView>() {
                     // Shows the server message; model may be null, so the toast text can be null.
                     override fun onFailure(model: BaseBean<*>?) {
                         mView.dismissLoadingDialog()
-                        mView.showSuccessToast(model?.message)
+                        mView.showWarnToast(model?.message)
                     }
                 })
     }
