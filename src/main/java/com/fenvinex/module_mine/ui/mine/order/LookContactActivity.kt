@@ -130,6 +130,7 @@ class LookContactActivity : BaseActivity<LookContactView, LookContactPresenter>(
     }
 
     fun onDownClick(view: View) {
+        if (!::list.isInitialized) return
         // The entry for the page currently showing is downloaded.
         var uri = Uri.parse(list[currentPosition])
         var request = DownloadManager.Request(uri)
