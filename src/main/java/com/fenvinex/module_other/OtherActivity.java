@@ -133,6 +133,27 @@ public class OtherActivity extends BaseActivity implements BottomNavigationView.
         logisticsFragment = new LogisticsFragment();
         buyFragment = new BuyFragment();
         currentFragment = priceFragment;
+        // Fragments restored after the activity is recreated are used again, and the one that was
+        // showing stays current, so no new fragment is added over them.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() != R.id.frameLayout) {
+                continue;
+            }
+            if (restored instanceof PriceFragment) {
+                priceFragment = (PriceFragment) restored;
+            } else if (restored instanceof LogisticsFragment) {
+                logisticsFragment = (LogisticsFragment) restored;
+            } else if (restored instanceof BuyFragment) {
+                buyFragment = (BuyFragment) restored;
+            }
+            mListFragment.add(restored);
+            if (!restored.isHidden()) {
+                currentFragment = restored;
+            }
+        }
+        if (mListFragment.contains(priceFragment)) {
+            return;
+        }
         // The price fragment is tagged, not put on the back stack, so Back leaves the module. It is
         // recorded in mListFragment so later switches show it instead of adding it again.
         getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, currentFragment, priceFragment.getClass().getName())
