@@ -32,6 +32,17 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void aRecreatedShellShowsOnlyTheTabThatWasOpen() throws Exception {
+        Host.freshBackend();
+        Host host = new Host();
+        host.launchMain();
+        host.click("rb_mine");
+        host.stack.get(host.stack.size() - 1).recreate();
+        host.settle();
+        assertEquals("MineFragment", shown((MainActivity) host.current()));
+    }
+
     private static String shown(MainActivity main) {
         String shown = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

@@ -52,6 +52,7 @@ public class CommodityOrderTest {
         tap(host, orders(), 0, "tvStatusThird");
         assertTrue(Host.toasted("订单取消成功"));
         assertEquals(-5, status(101));
+        assertTrue(host.current() instanceof CommodityOrderActivity);
     }
 
     @Test

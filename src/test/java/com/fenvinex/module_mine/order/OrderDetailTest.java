@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -129,6 +130,9 @@ public class OrderDetailTest {
         assertEquals("1/3", host.text("tvPosition"));
         host.click("tvRight");
         assertEquals("2/3", host.text("tvPosition"));
+        host.click("tvLeft");
+        assertEquals("1/3", host.text("tvPosition"));
+        assertEquals(0, ((ViewPager) host.need("vpPhoto")).getCurrentItem());
         host.click("btnDown");
         assertEquals(1, shadowOf((android.app.DownloadManager) Host.app().getSystemService(android.content.Context.DOWNLOAD_SERVICE)).getRequestCount());
     }

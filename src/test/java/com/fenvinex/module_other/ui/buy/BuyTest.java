@@ -66,6 +66,12 @@ public class BuyTest {
         host.settle();
         assertTrue(rows(list).get(0).startsWith("新到铝锭 "));
         assertEquals(false, swipe.isRefreshing());
+
+        Host.backend().insert("buyings", new JsonObject()); // a row without a status: the server answers 500
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        host.settle();
+        assertEquals(false, swipe.isRefreshing());
     }
 
     @Test
