@@ -21,7 +21,6 @@ import com.fenvinex.module_other.model.PriceBean;
 import com.daltelor.BaseFragment;
 import com.daltelor.adapter.recyclerview.MultiItemTypeAdapter;
 import com.daltelor.util.DateUtil;
-import com.daltelor.util.ScreenUtil;
 import com.daltelor.util.StringUtils;
 import com.daltelor.widget.CustomDrawerLayout;
 
@@ -79,8 +78,7 @@ public class PriceFragment extends BaseFragment<PriceContract.PriceView, PriceCo
         int height = StringUtils.getStatusHeight(getActivity());
         // The status bar height in pixels is used directly as the top padding, so the top gap
         // matches the status bar on screens of any density.
-        int paddingHeight = height;
-        constraintLayout.setPadding(0, paddingHeight, 0, 0);
+        constraintLayout.setPadding(0, height, 0, 0);
 
         rvData.setLayoutManager(new LinearLayoutManager(mContext));
         rvData.setAdapter(goodsAdapter);
