@@ -83,7 +83,6 @@ class BuyQuoteActivity : BaseActivity<QuoteView, QuotePresenter>(), QuoteView {
             showSuccessToast("请输入正确的手机号")
             return
         }
-        var s: Subscription? = null
         // 59 秒倒计时
         Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .onBackpressureBuffer()
@@ -96,7 +95,6 @@ class BuyQuoteActivity : BaseActivity<QuoteView, QuotePresenter>(), QuoteView {
                     override fun onSubscribe(sl: Subscription?) {
                         btn_code.isEnabled = false
                         btn_code.background = ContextCompat.getDrawable(mContext, R.color.gray)
-                        s = sl
                         codeSubscription = sl
                         // Unbounded demand means the backpressure buffer never holds more than the
                         // pending ticks.
@@ -115,7 +113,7 @@ class BuyQuoteActivity : BaseActivity<QuoteView, QuotePresenter>(), QuoteView {
                         btn_code.background = ContextCompat.getDrawable(mContext, R.color.red_one)
                         // After completion, cancel only drops the kept handle; it does not stop
                         // the restored button.
-                        s?.cancel()
+                        codeSubscription?.cancel()
                     }
 
                     override fun onError(t: Throwable?) {
