@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.math.BigDecimal;
-
 import com.fenvinex.module_mine.R;
 import com.daltelor.adapter.recyclerview.BaseRecyclerAdapter;
 import com.daltelor.adapter.recyclerview.ViewHolder;
 import com.daltelor.model.ShoppingCartBean;
 import com.daltelor.util.GlideHelper;
 import com.daltelor.widget.CustomToast;
+
+import java.math.BigDecimal;
 
 public class ConfirmOrderAdapter extends BaseRecyclerAdapter<ShoppingCartBean.CartItemVosBean> {
     private OnConfirmOrderItemClickListener mOnConfirmOrderItemClickListener;

@@ -1,8 +1,6 @@
 package com.fenvinex.module_mine.adapter;
 
 import android.content.Context;
-
-import java.math.BigDecimal;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,6 +11,8 @@ import com.daltelor.adapter.recyclerview.ViewHolder;
 import com.daltelor.model.ShoppingCartBean;
 import com.daltelor.util.GlideHelper;
 import com.daltelor.widget.CustomToast;
+
+import java.math.BigDecimal;
 
 /**
  * Binds cart line items; selection state lives on each item bean, so toggling it changes the
