@@ -296,10 +296,10 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailContract.GoodsD
     }
 
     /**
-     * The first four ids are raw numeric constants, matched below to iv_back, iv_share, iv_toShop
-     * and tv_to_shop. They must stay in sync with the generated resource ids.
+     * The first four ids are the generated resource ids of iv_back, iv_share, iv_toShop and
+     * tv_to_shop, as matched below.
      */
-    @OnClick({2131492989, 2131493012, 2131493017, 2131493274, R2.id.tv_shop_main, R2.id.tv_shop_collection, R2.id.tv_shop_contact, R2.id.tv_add_car, R2.id.tv_buy, R2.id.iv_more_comment, R2.id.layout_data, R2.id.tv_shop_collectioned})
+    @OnClick({R.id.iv_back, R.id.iv_share, R.id.iv_toShop, R.id.tv_to_shop, R2.id.tv_shop_main, R2.id.tv_shop_collection, R2.id.tv_shop_contact, R2.id.tv_add_car, R2.id.tv_buy, R2.id.iv_more_comment, R2.id.layout_data, R2.id.tv_shop_collectioned})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_back) {
             finish();
