@@ -52,10 +52,10 @@ public abstract class BaseObserver<T extends BaseBean> extends AtomicReference<D
             try {
                 // Codes 200 and 1 both count as success. Success also clears the "sp_cancel" flag,
                 // so the next 401 error can prompt a relogin again.
-                if (model.getCode() == 200 || model.getCode() == 1) {
+                if (model.getCode() == HttpStatusConstants.SUCCESS || model.getCode() == 1) {
                     SPManager.saveBoolean(context, "sp_cancel", false);
                     onSuccess(model);
-                } else if (model.getCode() == 401) {
+                } else if (model.getCode() == HttpStatusConstants.TOKEN_EXPIRE) {
                     if (!TextUtils.isEmpty(SPManager.getString(context, "sp_token", ""))) {
                         CustomToast.showNonIconToast(context, "请重新登录");
                     }

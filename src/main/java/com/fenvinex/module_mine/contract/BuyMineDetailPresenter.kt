@@ -7,6 +7,7 @@ import com.daltelor.BaseArgument
 import com.daltelor.net.BaseBean
 import com.daltelor.net.BaseNetPresenter
 import com.daltelor.net.BaseObserver
+import com.daltelor.net.HttpStatusConstants
 
 class BuyMineDetailPresenter : BaseNetPresenter<BuyMineDetailView>() {
 
@@ -46,7 +47,7 @@ class BuyMineDetailPresenter : BaseNetPresenter<BuyMineDetailView>() {
                         mView.dismissLoadingDialog()
                         // Only code 200 closes the screen; any other code just hides the loading
                         // dialog and stays.
-                        if (baseBean.code == 200) {
+                        if (baseBean.code == HttpStatusConstants.SUCCESS) {
                             mView.showSuccessToast("处理成功")
                             // Finishing the host screen ends editing after a successful update.
                             mContext.finish()

@@ -6,6 +6,7 @@ import com.daltelor.BaseArgument
 import com.daltelor.net.BaseBean
 import com.daltelor.net.BaseListNetPresenter
 import com.daltelor.net.BaseObserver
+import com.daltelor.net.HttpStatusConstants
 import com.daltelor.util.SPManager
 
 import java.util.ArrayList
@@ -88,7 +89,7 @@ class CommodityPresenter : BaseListNetPresenter<CommodityView>() {
                 object : BaseObserver<BaseBean<String?>>(mContext) {
                     override fun onSuccess(baseBean: BaseBean<String?>) {
                         mView.dismissLoadingDialog()
-                        if (baseBean.code == 200) {
+                        if (baseBean.code == HttpStatusConstants.SUCCESS) {
                             onRefresh()
                         }
                     }

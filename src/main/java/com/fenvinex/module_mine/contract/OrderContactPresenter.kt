@@ -5,6 +5,7 @@ import com.daltelor.BaseArgument
 import com.daltelor.net.BaseBean
 import com.daltelor.net.BaseNetPresenter
 import com.daltelor.net.BaseObserver
+import com.daltelor.net.HttpStatusConstants
 import okhttp3.MultipartBody
 
 /**
@@ -37,7 +38,7 @@ class OrderContactPresenter : BaseNetPresenter<OrderContactView>() {
                     mView.dismissLoadingDialog()
                     // Only code 200 shows the toast and closes the screen; any other success code
                     // just dismisses the dialog.
-                    if (baseBean.code == 200) {
+                    if (baseBean.code == HttpStatusConstants.SUCCESS) {
                         mView.showSuccessToast("合同上传成功")
                         // Finishes the hosting screen, so nothing should touch the view after this
                         // call.

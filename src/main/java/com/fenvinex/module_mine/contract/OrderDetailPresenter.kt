@@ -6,6 +6,7 @@ import com.daltelor.BaseArgument
 import com.daltelor.net.BaseBean
 import com.daltelor.net.BaseNetPresenter
 import com.daltelor.net.BaseObserver
+import com.daltelor.net.HttpStatusConstants
 
 /**
  * Presenter for a single mall order: loads its detail and runs the order actions, each showing a
@@ -60,7 +61,7 @@ class OrderDetailPresenter : BaseNetPresenter<OrderDetailView>() {
                 mView.dismissLoadingDialog()
                 // Only code 200 counts; any other code on a successful call dismisses the dialog
                 // and leaves the screen open with no message.
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     mView.showSuccessToast("订单取消成功")
                     // Closes the detail screen after a successful cancel, so the caller sees the
                     // change when it resumes.
@@ -82,7 +83,7 @@ class OrderDetailPresenter : BaseNetPresenter<OrderDetailView>() {
         doRequest(NetApiFactory.getHttpApi().downloadCmdContract(token, id.toString()), object : BaseObserver<BaseBean<String>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<String>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     // Starting the download is left to the view; the string is passed as received,
                     // with no trim.
                     mView.downloadFile(baseBean.data!!)
@@ -106,7 +107,7 @@ class OrderDetailPresenter : BaseNetPresenter<OrderDetailView>() {
                 object : BaseObserver<BaseBean<*>>(mContext) {
                     override fun onSuccess(baseBean: BaseBean<*>) {
                         mView.dismissLoadingDialog()
-                        if (baseBean.code == 200) {
+                        if (baseBean.code == HttpStatusConstants.SUCCESS) {
                             mView.showSuccessToast("订单已驳回")
                             mContext.finish()
                         }
@@ -126,7 +127,7 @@ class OrderDetailPresenter : BaseNetPresenter<OrderDetailView>() {
         doRequest(NetApiFactory.getHttpApi().completeOrder(token, id.toString()), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     mView.showSuccessToast("订单已完成")
                     mContext.finish()
                 }
@@ -146,7 +147,7 @@ class OrderDetailPresenter : BaseNetPresenter<OrderDetailView>() {
         doRequest(NetApiFactory.getHttpApi().deleteOrder(token, id.toString()), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     mView.showSuccessToast("删除成功")
                     mContext.finish()
                 }
@@ -167,7 +168,7 @@ class OrderDetailPresenter : BaseNetPresenter<OrderDetailView>() {
         doRequest(NetApiFactory.getHttpApi().updateBilling(token, id.toString(), invoiceId), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     mView.showSuccessToast("发票申请成功")
                     mContext.finish()
                 }

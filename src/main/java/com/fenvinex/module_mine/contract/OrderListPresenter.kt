@@ -11,6 +11,7 @@ import com.daltelor.BaseArgument
 import com.daltelor.net.BaseBean
 import com.daltelor.net.BaseListNetPresenter
 import com.daltelor.net.BaseObserver
+import com.daltelor.net.HttpStatusConstants
 import com.daltelor.util.SPManager
 
 /**
@@ -115,7 +116,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
         doRequest(NetApiFactory.getHttpApi().cancelOrder(token, id.toString()), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     mView.showSuccessToast("订单取消成功")
                     obtainCmdOrderList(1)
                 }
@@ -135,7 +136,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
         doRequest(NetApiFactory.getHttpApi().downloadCmdContract(token, id.toString()), object : BaseObserver<BaseBean<String>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<String>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     // The address is trimmed before parsing, since leading or trailing spaces
                     // would give a bad Uri.
                     val url: Uri = Uri.parse(baseBean.data!!.trim())
@@ -166,7 +167,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
                 object : BaseObserver<BaseBean<*>>(mContext) {
                     override fun onSuccess(baseBean: BaseBean<*>) {
                         mView.dismissLoadingDialog()
-                        if (baseBean.code == 200) {
+                        if (baseBean.code == HttpStatusConstants.SUCCESS) {
                             mView.showSuccessToast("订单已驳回")
                             mContext.finish()
                         }
@@ -186,7 +187,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
         doRequest(NetApiFactory.getHttpApi().completeOrder(token, id.toString()), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     mView.showSuccessToast("订单已完成")
                     obtainCmdOrderList(1)
                 }
@@ -206,7 +207,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
         doRequest(NetApiFactory.getHttpApi().deleteOrder(token, id.toString()), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     mView.showSuccessToast("删除成功")
                     obtainCmdOrderList(1)
                 }
@@ -226,7 +227,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
         doRequest(NetApiFactory.getHttpApi().updateBilling(token, id.toString(), invoiceId), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
-                if (baseBean.code == 200) {
+                if (baseBean.code == HttpStatusConstants.SUCCESS) {
                     mView.showSuccessToast("发票申请成功")
                     mContext.finish()
                 }

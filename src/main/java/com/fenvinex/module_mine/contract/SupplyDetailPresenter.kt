@@ -6,6 +6,7 @@ import com.daltelor.BaseArgument
 import com.daltelor.net.BaseBean
 import com.daltelor.net.BaseNetPresenter
 import com.daltelor.net.BaseObserver
+import com.daltelor.net.HttpStatusConstants
 
 class SupplyDetailPresenter : BaseNetPresenter<SupplyDetailView>() {
 
@@ -43,7 +44,7 @@ class SupplyDetailPresenter : BaseNetPresenter<SupplyDetailView>() {
                 object : BaseObserver<BaseBean<String>>(mContext) {
                     override fun onSuccess(baseBean: BaseBean<String>) {
                         mView.dismissLoadingDialog()
-                        if (baseBean.code == 200) {
+                        if (baseBean.code == HttpStatusConstants.SUCCESS) {
                             mView.showSuccessToast("下单成功")
                             mContext.finish()
                         }

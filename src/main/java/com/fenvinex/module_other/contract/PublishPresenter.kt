@@ -6,6 +6,7 @@ import com.daltelor.BaseArgument
 import com.daltelor.net.BaseBean
 import com.daltelor.net.BaseNetPresenter
 import com.daltelor.net.BaseObserver
+import com.daltelor.net.HttpStatusConstants
 
 /**
  * Publishes a buying request and loads the unit list when it starts.
@@ -31,7 +32,7 @@ class PublishPresenter : BaseNetPresenter<PublishView>() {
                         mView.dismissLoadingDialog()
                         // Any other code in a success callback leaves the screen open with no
                         // message.
-                        if (baseBean.code == 200) {
+                        if (baseBean.code == HttpStatusConstants.SUCCESS) {
                             mView.showSuccessToast("发布成功")
                             mContext.finish()
                         }

@@ -5,6 +5,7 @@ import com.daltelor.BaseArgument
 import com.daltelor.net.BaseBean
 import com.daltelor.net.BaseNetPresenter
 import com.daltelor.net.BaseObserver
+import com.daltelor.net.HttpStatusConstants
 
 /**
  * Quote flow: send an SMS code, verify it, then submit the inquiry.
@@ -64,7 +65,7 @@ class QuotePresenter : BaseNetPresenter<QuoteView>() {
                 object : BaseObserver<BaseBean<String>>(mContext) {
                     override fun onSuccess(baseBean: BaseBean<String>) {
                         mView.dismissLoadingDialog()
-                        if (baseBean.code == 200) {
+                        if (baseBean.code == HttpStatusConstants.SUCCESS) {
                             mView.showSuccessToast("报价成功")
                             mView.submitSucecess(baseBean.data)
                         }
