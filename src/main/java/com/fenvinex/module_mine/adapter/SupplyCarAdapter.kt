@@ -2,7 +2,6 @@ package com.fenvinex.module_mine.adapter
 
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import android.view.View
 import android.widget.CheckBox
 
@@ -35,8 +34,7 @@ class SupplyCarAdapter(context: Context) : BaseRecyclerAdapter<CarSourceOffers>(
         holder.setText(R.id.tv_number, DateUtil.format(carSourceOffers.reachTime, "yyyy-MM-dd hh:mm:ss", "yyyy-MM-dd"))
         holder.setOnClickListener(R.id.tv_look, View.OnClickListener {
             val intent = Intent(mContext, SupplyCarActivity::class.java)
-            // The cast requires CarSourceOffers to be Parcelable, otherwise it throws on tap.
-            intent.putExtra("object", carSourceOffers as Parcelable)
+            intent.putExtra("object", carSourceOffers)
             mContext.startActivity(intent)
         })
         // Attached after setChecked above, so restoring the state on bind does not fire the old

@@ -1,7 +1,6 @@
 package com.fenvinex.module_other.ui.buy
 
 import android.content.Intent
-import android.os.Parcelable
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -83,9 +82,7 @@ class BuyFragment : BaseFragment<BuyView, BuyPresenter>(), BuyView, BaseRecycler
 
         adapter.listener = {
             var intent: Intent = Intent(mActivity, BuyQuoteActivity::class.java)
-            // The clicked item is cast to Parcelable so it can go in the extra; an item that does
-            // not implement it throws ClassCastException here.
-            intent.putExtra("object", it as Parcelable)
+            intent.putExtra("object", it)
             startActivity(intent)
         }
         view!!.findViewById<RecyclerView>(R.id.rvBuys).layoutManager = LinearLayoutManager(mActivity)

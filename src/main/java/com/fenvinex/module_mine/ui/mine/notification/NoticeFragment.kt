@@ -19,7 +19,6 @@ import com.daltelor.BaseFragment
 import com.daltelor.adapter.recyclerview.BaseRecyclerAdapter
 import com.daltelor.adapter.recyclerview.MultiItemTypeAdapter
 import kotlinx.android.synthetic.main.fragment_commodity_layout.*
-import java.io.Serializable
 
 /**
  * 描述：通知
@@ -44,11 +43,11 @@ class NoticeFragment : BaseFragment<NoticeContract.TransactionView, NoticeContra
                 // opens the buy detail by buyId.
                 if (item.type == 2) {
                     val intent = Intent(mActivity, LogisticsOrderDetailActivity::class.java)
-                    intent.putExtra("argument", BaseArgument(item.orderId) as Serializable)
+                    intent.putExtra("argument", BaseArgument(item.orderId))
                     startActivity(intent)
                 } else if (item.type == 1) {
                     val intent = Intent(mActivity, CmdOrderDetailActivity::class.java)
-                    intent.putExtra("argument", BaseArgument(item.orderId) as Serializable)
+                    intent.putExtra("argument", BaseArgument(item.orderId))
                     startActivity(intent)
                 } else if (item.type == 4) {
                     // Type 4 passes its fields directly, so the target page shows them without

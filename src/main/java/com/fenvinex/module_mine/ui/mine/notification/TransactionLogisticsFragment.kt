@@ -16,7 +16,6 @@ import com.daltelor.BaseFragment
 import com.daltelor.adapter.recyclerview.BaseRecyclerAdapter
 import com.daltelor.adapter.recyclerview.MultiItemTypeAdapter
 import kotlinx.android.synthetic.main.fragment_commodity_layout.*
-import java.io.Serializable
 
 /**
  * 交易物流
@@ -40,11 +39,11 @@ class TransactionLogisticsFragment : BaseFragment<NoticeContract.TransactionView
                 // both pass orderId wrapped in BaseArgument under "argument".
                 if (item.type == 2) {
                     val intent = Intent(mContext, LogisticsOrderDetailActivity::class.java)
-                    intent.putExtra("argument", BaseArgument(item.orderId) as Serializable)
+                    intent.putExtra("argument", BaseArgument(item.orderId))
                     startActivity(intent)
                 } else {
                     val intent = Intent(mContext, CmdOrderDetailActivity::class.java)
-                    intent.putExtra("argument", BaseArgument(item.orderId) as Serializable)
+                    intent.putExtra("argument", BaseArgument(item.orderId))
                     startActivity(intent)
                 }
             }
