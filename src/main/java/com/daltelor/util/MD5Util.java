@@ -481,8 +481,7 @@ public class MD5Util {
                 s += SIGN3;
             }
         }
-        String md5_str = MD5(s);
-        return md5_str;
+        return MD5(s);
     }
 
 }

@@ -91,8 +91,7 @@ class CommentPresenter : BaseNetPresenter<CommentView>() {
      */
     fun getStoreInfo(id: String) {
         mView.showLoadingDialog()
-        val service = NetApiFactory.getHttpApi()
-        doRequest(service.getStoreInfo(token, id),
+        doRequest(NetApiFactory.getHttpApi().getStoreInfo(token, id),
                 object : BaseObserver<BaseBean<StoreInfo>>(mContext) {
                     override fun onSuccess(baseBean: BaseBean<StoreInfo>) {
                         mView.dismissLoadingDialog()

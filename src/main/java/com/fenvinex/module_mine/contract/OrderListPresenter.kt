@@ -81,8 +81,7 @@ class OrderListPresenter : BaseListNetPresenter<OrderListView>() {
         }
         Log.d("XXW", "status: "+type)
         mView.showLoadingDialog()
-        val httpApi = NetApiFactory.getHttpApi()
-        doRequest(httpApi.obtainCmdOrderList(mToken,map), object : BaseObserver<BaseBean<*>>(mContext) {
+        doRequest(NetApiFactory.getHttpApi().obtainCmdOrderList(mToken,map), object : BaseObserver<BaseBean<*>>(mContext) {
             override fun onSuccess(baseBean: BaseBean<*>) {
                 mView.dismissLoadingDialog()
                 // Page 1 replaces the list, so a refresh does not keep stale rows; other pages

@@ -85,8 +85,7 @@ public class GoodsTypeActivity extends BaseActivity<GoodsTypeContract.GoodsTypeV
                 finish();
                 break;
             case R.id.tv_search:
-                Intent intent1 = new Intent(mContext, SearchGoodsActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(mContext, SearchGoodsActivity.class));
                 break;
         }
     }

@@ -161,8 +161,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartContract.Shop
             } else {
                 // Users who fail the real-name check get the authentication prompt instead of the
                 // order screen.
-                AuthenticationTipDialog authenticationTipDialog = new AuthenticationTipDialog();
-                authenticationTipDialog.show(getSupportFragmentManager(), "");
+                new AuthenticationTipDialog().show(getSupportFragmentManager(), "");
             }
         }
     }
