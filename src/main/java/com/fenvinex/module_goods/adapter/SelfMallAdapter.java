@@ -21,7 +21,7 @@ public class SelfMallAdapter extends BaseRecyclerAdapter<GoodsTypeBean> {
 
     @Override
     protected void convert(ViewHolder viewHolder, GoodsTypeBean data, int position) {
-        ImageView iv_pic = (ImageView) viewHolder.getView(R.id.iv_pic);
+        ImageView iv_pic = viewHolder.getView(R.id.iv_pic);
         // Reset before the check so a recycled row without a picture keeps its space but shows
         // nothing.
         iv_pic.setVisibility(View.INVISIBLE);
@@ -31,7 +31,7 @@ public class SelfMallAdapter extends BaseRecyclerAdapter<GoodsTypeBean> {
             String[] split = data.getSmallPic().split(",");
             GlideHelper.with(mContext, split[0], 0).into(iv_pic);
         }
-        TextView tv_content = (TextView) viewHolder.getView(R.id.tv_content);
+        TextView tv_content = viewHolder.getView(R.id.tv_content);
         View iv_select = viewHolder.getView(R.id.iv_select);
         iv_select.setVisibility(View.GONE);
         tv_content.setText(data.getName());

@@ -18,7 +18,7 @@ public class SelfMallTypeAdapter extends BaseRecyclerAdapter<GoodsTypeBean> {
 
     @Override
     protected void convert(ViewHolder viewHolder, GoodsTypeBean data, int position) {
-        TextView tv_content = (TextView) viewHolder.getView(R.id.tv_content);
+        TextView tv_content = viewHolder.getView(R.id.tv_content);
         tv_content.setText(data.getName());
         // Both colours are set explicitly because recycled rows keep their last text colour.
         if (data.isSelect()){

@@ -20,8 +20,8 @@ public class ShopGoodsTypeAdapter extends BaseRecyclerAdapter<GoodsTypeBean> {
 
     @Override
     protected void convert(ViewHolder viewHolder, GoodsTypeBean data, int position) {
-        TextView tv_content = (TextView) viewHolder.getView(R.id.tv_content);
-        ImageView iv_select = (ImageView) viewHolder.getView(R.id.iv_select);
+        TextView tv_content = viewHolder.getView(R.id.tv_content);
+        ImageView iv_select = viewHolder.getView(R.id.iv_select);
         // Both branches also set text colour and marker, so a recycled row never keeps a stale
         // selection.
         iv_select.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ public class ConfirmOrderAdapter extends BaseRecyclerAdapter<ShoppingCartBean.Ca
 
     @Override
     protected void convert(ViewHolder holder, final ShoppingCartBean.CartItemVosBean item, final int position) {
-        ImageView ivSelect = (ImageView) holder.getView(R.id.iv_select);
+        ImageView ivSelect = holder.getView(R.id.iv_select);
         // The cart item layout is reused here, with the selection checkbox hidden.
         ivSelect.setVisibility(View.GONE);
 
@@ -43,7 +43,7 @@ public class ConfirmOrderAdapter extends BaseRecyclerAdapter<ShoppingCartBean.Ca
         holder.setText(R.id.tv_goods_price, item.getNeedNegotiable() == 0 ? "￥" + new BigDecimal(String.valueOf(item.getPrice())).multiply(BigDecimal.valueOf(item.getQuantity())).toPlainString() : "价格面议");
         holder.setText(R.id.tv_goods_num, String.valueOf(item.getQuantity()));
 
-        TextView tvGoodsNum = (TextView) holder.getView(R.id.tv_goods_num);
+        TextView tvGoodsNum = holder.getView(R.id.tv_goods_num);
         holder.setOnClickListener(R.id.tv_less, view -> {
             // The count is read from the shown text rather than the item, so it reflects the last
             // value displayed.

@@ -36,7 +36,7 @@ public class InvoiceAdapter extends BaseRecyclerAdapter<InvoiceBean> {
         // 发票内容 0为明细,1为类别
         holder.setText(R.id.tv_content, item.getContentType() == 0 ? "商品明细" : "商品类别");
 
-        TextView tvDefault = (TextView) holder.getView(R.id.tv_default);
+        TextView tvDefault = holder.getView(R.id.tv_default);
         if (item.getIsDefault() == 1) {
             tvDefault.setSelected(true);
         } else {

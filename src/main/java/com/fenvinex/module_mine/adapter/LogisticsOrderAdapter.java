@@ -36,16 +36,16 @@ public class LogisticsOrderAdapter extends BaseRecyclerAdapter<LogisticsOrderBea
         // Rows are recycled, so every view a status case may change is reset here first; without
         // the reset a reused row would keep buttons, colours or the rejection group from its
         // earlier order.
-        LinearLayout layout = (LinearLayout) holder.getView(R.id.layout);
+        LinearLayout layout = holder.getView(R.id.layout);
         layout.setVisibility(View.VISIBLE);
 
-        TextView tvLeft = (TextView) holder.getView(R.id.tv_left);
-        TextView tvRight = (TextView) holder.getView(R.id.tv_right);
-        TextView tvMid = (TextView) holder.getView(R.id.tv_mid);
+        TextView tvLeft = holder.getView(R.id.tv_left);
+        TextView tvRight = holder.getView(R.id.tv_right);
+        TextView tvMid = holder.getView(R.id.tv_mid);
         tvLeft.setVisibility(View.GONE);
         tvMid.setVisibility(View.GONE);
 
-        Group group = (Group) holder.getView(R.id.group);
+        Group group = holder.getView(R.id.group);
         group.setVisibility(View.GONE);
 
 

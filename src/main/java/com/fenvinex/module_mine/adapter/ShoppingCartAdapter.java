@@ -35,8 +35,8 @@ public class ShoppingCartAdapter extends BaseRecyclerAdapter<ShoppingCartBean> {
 
         holder.setText(R.id.tv_store_name, shoppingCartBean.getStoreName());
 
-        ImageView ivSelect = (ImageView) holder.getView(R.id.iv_select);
-        final RecyclerView view = (RecyclerView) holder.getView(R.id.rv_data);
+        ImageView ivSelect = holder.getView(R.id.iv_select);
+        final RecyclerView view = holder.getView(R.id.rv_data);
         // A new item adapter is built on every bind, so this field only ever refers to the most
         // recently bound store.
         shoppingCartItemAdapter = new ShoppingCartItemAdapter(mContext, new ShoppingCartItemAdapter.OnShoppingCartItemClickListener() {

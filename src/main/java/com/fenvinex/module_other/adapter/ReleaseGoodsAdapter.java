@@ -17,7 +17,7 @@ public class ReleaseGoodsAdapter extends BaseRecyclerAdapter<SourceOfGoodsBean> 
     @Override
     protected void convert(ViewHolder holder, SourceOfGoodsBean data, int position) {
 
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_select);
+        ImageView imageView = holder.getView(R.id.iv_select);
         // Reset first because holders are recycled. The branch below then sets the real state.
         imageView.setSelected(false);
 
