@@ -36,9 +36,9 @@ public class BuyDialogContract {
         /**
          * inCartItem is always sent as 0; quantity is passed through as a string without checks.
          */
-        public void addToShoppingCart(String goosId, String quantity) {
+        public void addToShoppingCart(String goodsId, String quantity) {
             HashMap<String, Object> params = new HashMap<>();
-            params.put("goodsId", goosId);
+            params.put("goodsId", goodsId);
             params.put("quantity", quantity);
             params.put("inCartItem", 0);
 
