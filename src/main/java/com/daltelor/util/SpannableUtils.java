@@ -108,14 +108,12 @@ public class SpannableUtils {
      * @return SpannableString
      */
     public SpannableString setKeywordColor(String allString, String subString, @ColorInt int textColor){
-        // subString is compiled as a regex rather than literal text, so characters such as '.' or
-        // '(' keep their regex meaning, and an invalid pattern throws PatternSyntaxException.
-        Pattern pattern = Pattern.compile(subString);
+        // subString is matched as literal text, so characters such as '.' or '(' match themselves.
+        Pattern pattern = Pattern.compile(Pattern.quote(subString));
         Matcher matcher = pattern.matcher(allString);
         SpannableString spanString = new SpannableString(allString);
-        ForegroundColorSpan span = new ForegroundColorSpan(textColor);
         while (matcher.find()) {
-            spanString.setSpan(span, matcher.start(), matcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanString.setSpan(new ForegroundColorSpan(textColor), matcher.start(), matcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return spanString;
     }
@@ -128,14 +126,13 @@ public class SpannableUtils {
      * @return SpannableString
      */
     public SpannableString setKeywordColor(SpannableString allSpannable, String subString, @ColorInt int textColor){
-        Pattern pattern = Pattern.compile(subString);
+        Pattern pattern = Pattern.compile(Pattern.quote(subString));
         Matcher matcher = pattern.matcher(allSpannable);
         // Colours the passed SpannableString in place and returns the same object, so spans it
         // already has, such as mentions, are kept.
         SpannableString spanString = allSpannable;
-        ForegroundColorSpan span = new ForegroundColorSpan(textColor);
         while (matcher.find()) {
-            spanString.setSpan(span, matcher.start(), matcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanString.setSpan(new ForegroundColorSpan(textColor), matcher.start(), matcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return spanString;
     }
