@@ -173,6 +173,7 @@ class MineEndpoints {
                         "companyPhone", "bank", "account"}) {
                     if (r.s(f) != null) u.addProperty(f, r.s(f));
                 }
+                u.addProperty("linkPerson", r.s("busiPerson"));
                 u.addProperty("isLongBusi", r.i("isLongBusi", 0));
                 u.addProperty("busiPicType", r.i("busiPicType", 0));
                 u.addProperty("realType", realType);

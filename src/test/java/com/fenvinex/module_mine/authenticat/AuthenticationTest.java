@@ -79,6 +79,7 @@ public class AuthenticationTest {
         host.click("iv_qiye");
         Activity form = host.current();
         host.type("tv_address1", "上海张三贸易有限公司");
+        host.type("et_callPerson", "李四");
         host.click("et_manage_city");
         ((NumberPicker) host.need("options1")).setValue(1);
         host.click("btnSubmit"); // the area picker's confirm
@@ -100,10 +101,13 @@ public class AuthenticationTest {
         assertEquals("杭州市", user.get("city").getAsString());
         assertEquals("上城区", user.get("area").getAsString());
         assertEquals("2030-06-01", user.get("busiTerm").getAsString());
+        assertEquals("张三", user.get("legalPerson").getAsString());
+        assertEquals("李四", user.get("busiPerson").getAsString());
         assertTrue(user.get("busiPic").getAsString().startsWith("upload/"));
         host.click("iv_qiye");
         assertEquals(View.VISIBLE, host.need("tv_state").getVisibility());
         assertEquals("上海张三贸易有限公司", host.text("tv_address1"));
+        assertEquals("李四", host.text("et_callPerson"));
     }
 
     @Test
@@ -146,5 +150,18 @@ public class AuthenticationTest {
         assertEquals(View.VISIBLE, host.need("cl_Bohui").getVisibility());
         assertEquals("身份证照片不清晰", host.text("tv_reason"));
         assertEquals(View.VISIBLE, host.need("btnSubmit").getVisibility());
+    }
+
+    @Test
+    public void rejectedCompanyRecordIsPrefilledWithItsCapital() {
+        user.addProperty("isRealname", 5);
+        user.addProperty("realType", "2");
+        user.addProperty("applyType", 2);
+        user.addProperty("companyName", "上海张三贸易有限公司");
+        user.addProperty("registerMoney", "100");
+        host.launch(AuthenticatMainActivity.class);
+        host.click("iv_qiye");
+        assertEquals(View.VISIBLE, host.need("btnSubmit").getVisibility());
+        assertEquals("100", host.text("et_capital"));
     }
 }

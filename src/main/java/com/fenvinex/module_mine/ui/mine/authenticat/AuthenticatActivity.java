@@ -363,13 +363,13 @@ public class AuthenticatActivity extends BaseActivity<AuthenticatContract.Authen
             } else if ("2".equals(type)) {
 
                 // The argument order must match realMsgForShop's parameter list. Fixed label
-                // strings take the place of fields this form does not collect, and etName is
-                // passed twice.
+                // strings take the place of fields this form does not collect, and the contact
+                // person goes in the busiPerson slot.
                 presenter.realMsgForShop(tvAddress1.getText().toString(), etManageProvince.getText().toString(),
                         etManageCity.getText().toString(),
                         etManageArea.getText().toString(), etDetailAddress.getText().toString(), "企业认证",
                         etCapital.getText().toString(), etCredit.getText().toString(),
-                        islongTime, etTerm.getText().toString(), etName.getText().toString(), etName.getText().toString(), "企业认证", busiPicType
+                        islongTime, etTerm.getText().toString(), etName.getText().toString(), etCallPerson.getText().toString(), "企业认证", busiPicType
                         , etDutyParagraph.getText().toString(), "企业认证", etBank.getText().toString(), etAccountNumber.getText().toString(),
                         getIntent().getStringExtra("type"));
 
@@ -382,7 +382,7 @@ public class AuthenticatActivity extends BaseActivity<AuthenticatContract.Authen
                         etManageCity.getText().toString(),
                         etManageArea.getText().toString(), etDetailAddress.getText().toString(), etCredit.getText().toString(),
                         "个体户认证", "个体户认证",
-                        islongTime, etTerm.getText().toString(), etName.getText().toString(), etName.getText().toString(),
+                        islongTime, etTerm.getText().toString(), etName.getText().toString(), etCallPerson.getText().toString(),
                         et_idnumber.getText().toString(), busiPicType
                         , etDutyParagraph.getText().toString(), "个体户认证", etBank.getText().toString(), etAccountNumber.getText().toString(),
                         getIntent().getStringExtra("type"));
@@ -509,9 +509,9 @@ public class AuthenticatActivity extends BaseActivity<AuthenticatContract.Authen
                 etManageArea.setText(userBeans.getResult().getArea());
                 etManageArea.setClickable(false);
                 etDetailAddress.setText(userBeans.getResult().getDetails());
-                // The stored registered capital is shown with the "万" unit appended, so this text
-                // is not the raw stored value.
-                etCapital.setText(userBeans.getResult().getRegisterMoney() + "万");
+                // The stored registered capital is shown as its raw value (in 万元, as the hint says),
+                // so a resubmission sends a number.
+                etCapital.setText(userBeans.getResult().getRegisterMoney());
                 etCredit.setText(userBeans.getResult().getUnifiedSocialCreditCode());
                 etName.setText(userBeans.getResult().getLegalPerson());
 
@@ -519,6 +519,7 @@ public class AuthenticatActivity extends BaseActivity<AuthenticatContract.Authen
                 // isLongBusi 1 shows the fixed "long term" label in place of a date, and the
                 // toggle is hidden since the record is already fixed.
                 if (userBeans.getResult().getIsLongBusi() == 1) {
+                    islongTime = "1";
                     etTerm.setText("长期");
                 } else {
                     etTerm.setText(userBeans.getResult().getBusiTerm());
@@ -531,6 +532,7 @@ public class AuthenticatActivity extends BaseActivity<AuthenticatContract.Authen
                 if (userBeans.getResult().getBusiPicType() == 0) {
                     ivThreeCertificates.setImageResource(R.drawable.ic_choose);
                 } else {
+                    busiPicType = "1";
                     ivFiveCertificates.setImageResource(R.drawable.ic_choose);
                 }
 
@@ -625,6 +627,7 @@ public class AuthenticatActivity extends BaseActivity<AuthenticatContract.Authen
 
                 tvChooseLong.setVisibility(View.GONE);
                 if (userBeans.getResult().getIsLongBusi() == 1) {
+                    islongTime = "1";
                     etTerm.setText("长期");
                 } else {
                     etTerm.setText(userBeans.getResult().getBusiTerm());
@@ -635,6 +638,7 @@ public class AuthenticatActivity extends BaseActivity<AuthenticatContract.Authen
                 if (userBeans.getResult().getBusiPicType() == 0) {
                     ivThreeCertificates.setImageResource(R.drawable.ic_choose);
                 } else {
+                    busiPicType = "1";
                     ivFiveCertificates.setImageResource(R.drawable.ic_choose);
                 }
 
