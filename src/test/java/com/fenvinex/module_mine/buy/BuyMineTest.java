@@ -50,6 +50,8 @@ public class BuyMineTest {
         assertEquals("废铜", host.text("et_store_name"));
         host.click("tv_edit");
         assertEquals(View.VISIBLE, host.need("tv_save").getVisibility());
+        assertTrue(host.need("et_store_name").isFocusableInTouchMode());
+        assertEquals(View.VISIBLE, host.need("spinner").getVisibility());
         host.type("et_unit_price", "120000");
         host.click("tv_save");
         assertTrue(Host.toasted("处理成功"));
@@ -63,6 +65,16 @@ public class BuyMineTest {
         host.click("tv_below");
         host.click("btn_sure");
         assertEquals(1, buying(301).get("status").getAsInt());
+    }
+
+    @Test
+    public void withNoUnitsToPickTakingDownSendsNothing() {
+        while (backend.table("goodsUnits").size() > 0) backend.table("goodsUnits").remove(0);
+        open(2);
+        host.click("tv_below");
+        host.click("btn_sure");
+        assertTrue(host.current() instanceof BuyMineDetailActivity);
+        assertEquals(0, buying(301).get("status").getAsInt());
     }
 
     @Test

@@ -130,14 +130,14 @@ class BuyMineDetailActivity :
         findViewById<TextView>(R.id.tv_edit).visibility = View.GONE
         findViewById<TextView>(R.id.tv_below).visibility = View.GONE
         findViewById<TextView>(R.id.tv_save).visibility = View.VISIBLE
-        changeEditStatus(1)
+        changeEditStatus(0)
 
     }
 
     fun onSaveClick(v: View) {
         resetPublish(3)
         // This runs even when resetPublish returned early on an empty field.
-        changeEditStatus(0)
+        changeEditStatus(1)
     }
 
     fun onResetClick(v: View) {
@@ -156,7 +156,7 @@ class BuyMineDetailActivity :
 
     /**
      * Status 1 locks name, count and unit and hides the spinner. Any other value unlocks them and
-     * shows the spinner. onEditClick passes 1 and onSaveClick passes 0.
+     * shows the spinner. onEditClick passes 0 and onSaveClick passes 1.
      */
     fun changeEditStatus(status: Int) {
         if (status == 1) {
@@ -182,7 +182,7 @@ class BuyMineDetailActivity :
         }
     }
 
-    lateinit var unitId: String
+    var unitId: String = ""
 
     /**
      * Any empty required field makes this return silently, so no request is sent and the user sees
@@ -222,8 +222,8 @@ class BuyMineDetailActivity :
             return
         }
 
-        // unitId is only assigned when a spinner item is selected, so that selection must happen
-        // before this runs.
+        // unitId is only assigned when a spinner item is selected; until then it is empty and
+        // nothing is sent.
         if (unitId.isEmpty()) {
             return
         }
