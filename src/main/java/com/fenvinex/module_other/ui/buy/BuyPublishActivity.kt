@@ -99,9 +99,10 @@ class BuyPublishActivity : BaseActivity<PublishView, PublishPresenter>(), Publis
             }
         })
         // This listener replaces the one set above, so taping the protocol opens
-        // BuyProtocolActivity with argInt 5.
+        // BuyProtocolActivity with argInt 5 and marks it as agreed.
         findViewById<TextView>(R.id.tv_protocol).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                tv_protocol.isSelected = true
                 var argument = BaseArgument()
                 argument.argInt = 5
                 var intent = Intent(this@BuyPublishActivity, BuyProtocolActivity::class.java)
@@ -117,8 +118,8 @@ class BuyPublishActivity : BaseActivity<PublishView, PublishPresenter>(), Publis
     }
 
     fun onPublish(v: View) {
-        // Publishing stops while the protocol view is not clickable.
-        if (!tv_protocol.isClickable) {
+        // Publishing stops until the protocol has been opened and so agreed to.
+        if (!tv_protocol.isSelected) {
             showSuccessToast("请先同意求购通服务协议")
             return
         }

@@ -83,7 +83,7 @@ public class BuyTest {
         host.settle();
         assertTrue(host.current() instanceof BuyPublishActivity);
         host.click("btn_publish");
-        assertEquals("填写内容不能为空", Host.lastToast());
+        assertEquals("请先同意求购通服务协议", Host.lastToast());
 
         host.click("tv_protocol");
         assertTrue(host.current() instanceof BuyProtocolActivity);
@@ -91,6 +91,8 @@ public class BuyTest {
         assertTrue(host.text("tvContent").contains("报价方与求购方自行协商交易"));
         host.current().finish();
         host.follow();
+        host.click("btn_publish");
+        assertEquals("填写内容不能为空", Host.lastToast());
 
         Spinner spinner = (Spinner) host.need("spinner");
         assertEquals(3, spinner.getAdapter().getCount());
